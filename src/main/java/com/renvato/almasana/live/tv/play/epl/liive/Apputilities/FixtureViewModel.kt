@@ -1,0 +1,26 @@
+package com.renvato.almasana.live.tv.play.epl.liive.Apputilities
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.renvato.almasana.live.tv.play.epl.liive.ApiCommunication.ApiNetwork
+import com.renvato.almasana.live.tv.play.epl.liive.Livescore
+
+class FixtureViewModel : ViewModel() {
+    /**
+     * The fetched fixture is discarded by done, so this value is never set here.
+     */
+    val fixtureGrpc: MutableLiveData<Livescore.Fixture> = MutableLiveData<Livescore.Fixture>()
+    var loadingState: MutableLiveData<Load> = MutableLiveData(Load.INITIAL)
+
+    fun getFixtureWithID(id: Long) {
+        // LOADING is set before the request so observers can show progress; the result only moves
+        // the state to LOADED or FAILED.
+        loadingState.value = Load.LOADING
+        ApiNetwork.getInstance().getFixtureWithId(id)
+
+            .done { _ ->
+                loadingState.value = Load.LOADED
+            }
+            .fail { _ -> loadingState.value = Load.FAILED }
+    }
+}
