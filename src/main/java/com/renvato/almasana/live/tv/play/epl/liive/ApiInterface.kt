@@ -38,7 +38,7 @@ interface ApiInterface {
 
     companion object {
 
-        var BASE_URL = "https://backend.example/api/"
+        var BASE_URL = System.getProperty("api.rest.url", "https://backend.example/api/")
 
 
         // Each call builds a new Retrofit instance. BASE_URL is read at that moment and must end

@@ -34,7 +34,9 @@ class App : Application() {
             var istrue = false
             try{
                 val sock = Socket()
-                val socketAddress: SocketAddress = InetSocketAddress("8.8.8.8", 53)
+                // The online.check.host and online.check.port system properties name another address.
+                val socketAddress: SocketAddress = InetSocketAddress(
+                    System.getProperty("online.check.host", "8.8.8.8"), Integer.getInteger("online.check.port", 53))
 
                 sock.connect(socketAddress, 1500)
                 sock.close()

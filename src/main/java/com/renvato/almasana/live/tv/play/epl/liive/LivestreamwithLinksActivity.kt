@@ -172,15 +172,12 @@ class LivestreamwithLinksActivity : AppCompatActivity(),
     }
 
     override fun onAdLoaded(p0: MaxAd) {
-        TODO("Not yet implemented")
     }
 
     override fun onAdDisplayed(p0: MaxAd) {
-        TODO("Not yet implemented")
     }
 
     override fun onAdHidden(p0: MaxAd) {
-        TODO("Not yet implemented")
     }
 
     /**
@@ -201,18 +198,14 @@ class LivestreamwithLinksActivity : AppCompatActivity(),
     }
 
     override fun onAdLoadFailed(p0: String, p1: MaxError) {
-        TODO("Not yet implemented")
     }
 
     override fun onAdDisplayFailed(p0: MaxAd, p1: MaxError) {
-        TODO("Not yet implemented")
     }
 
     override fun onAdExpanded(p0: MaxAd) {
-        TODO("Not yet implemented")
     }
 
     override fun onAdCollapsed(p0: MaxAd) {
-        TODO("Not yet implemented")
     }
 }

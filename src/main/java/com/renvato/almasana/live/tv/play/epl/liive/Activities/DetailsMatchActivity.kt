@@ -12,17 +12,20 @@ import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import androidx.viewpager2.widget.ViewPager2
 
 import com.cooltechworks.views.shimmer.ShimmerRecyclerView
 import com.renvato.almasana.live.tv.play.epl.liive.AdsClass
 import com.renvato.almasana.live.tv.play.epl.liive.ApiCommunication.ApiNetwork
 import com.renvato.almasana.live.tv.play.epl.liive.Apputilities.CachedImage
 import com.renvato.almasana.live.tv.play.epl.liive.Apputilities.FixtureViewModel
+import com.renvato.almasana.live.tv.play.epl.liive.Apputilities.FixtureViewPagerAdapter
 import com.renvato.almasana.live.tv.play.epl.liive.Constants
 import com.renvato.almasana.live.tv.play.epl.liive.Livescore
 import com.renvato.almasana.live.tv.play.epl.liive.PreLoadInterstitial
 import com.renvato.almasana.live.tv.play.epl.liive.R
 import com.google.android.ads.nativetemplates.TemplateView
+import com.google.android.material.tabs.TabLayoutMediator
 
 class DetailsMatchActivity : AppCompatActivity() {
     var fixture: Livescore.Fixture? = null
@@ -65,6 +68,11 @@ class DetailsMatchActivity : AppCompatActivity() {
         shimmerRecyclerView = findViewById(R.id.Adsrecyclier)
         templateView = findViewById(R.id.native_ads)
         linearLayout = findViewById(R.id.natmedium)
+        val viewPager: ViewPager2 = findViewById(R.id.viewPager)
+        viewPager.adapter = FixtureViewPagerAdapter(this)
+        TabLayoutMediator(findViewById(R.id.tl_landing), viewPager) { tab, page ->
+            tab.text = getString(if (page == 0) R.string.events else R.string.stats)
+        }.attach()
 
 
 

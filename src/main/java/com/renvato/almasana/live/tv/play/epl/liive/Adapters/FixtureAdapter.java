@@ -99,8 +99,8 @@ public class FixtureAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
             // team's logo and storage URL.
             new CachedImage(mContext).loadImage(Constants.createResizedImage(fixtureGrpc.getHomeTeam().getLogo(), fixtureGrpc.getHomeTeam().getStorageUrl(), 40),  ((FixtureViewHolder) holder).img_home_logo);
             new CachedImage(mContext).loadImage(Constants.createResizedImage(fixtureGrpc.getAwayTeam().getLogo(), fixtureGrpc.getAwayTeam().getStorageUrl(), 40),  ((FixtureViewHolder) holder).img_away_logo);
-            ((FixtureViewHolder) holder).txt_away_name.setText(fixtureGrpc.getHomeTeam().getName());
-            ((FixtureViewHolder) holder).txt_home_name.setText(fixtureGrpc.getAwayTeam().getName());
+            ((FixtureViewHolder) holder).txt_away_name.setText(fixtureGrpc.getAwayTeam().getName());
+            ((FixtureViewHolder) holder).txt_home_name.setText(fixtureGrpc.getHomeTeam().getName());
             // The fixture is read from mList at click time using the bind-time position, so the
             // list must not change between binding and clicking; setAppClickListener must be
             // called first.

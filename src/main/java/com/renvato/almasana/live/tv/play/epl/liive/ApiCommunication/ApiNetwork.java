@@ -28,7 +28,8 @@ import org.jdeferred.Promise;
  * VUiKit and fails fast with a SocketException when the device is offline.
  */
 public class ApiNetwork {
-    String baseUrl = "api.matchfeed.example";
+    // The livescore.host system property names another server.
+    String baseUrl = System.getProperty("livescore.host", "api.matchfeed.example");
     public LiveScoreServiceGrpc.LiveScoreServiceBlockingStub liveClient;
 
     public static ApiNetwork instance = null;
@@ -74,8 +75,7 @@ public class ApiNetwork {
         Metadata.Key<String> session_key = Metadata.Key.of("session_id", Metadata.ASCII_STRING_MARSHALLER);
         Metadata.Key<String> notification_key = Metadata.Key.of("is_notification", Metadata.ASCII_STRING_MARSHALLER);
 
-        // Sends the literal text "App.getSessionId()", not the result of calling it.
-        headers.put(session_key, "App.getSessionId()");
+        headers.put(session_key, App.getSessionId());
         headers.put(app_key, "com.renvato.almasana.live.tv.play.epl.liive");
         headers.put(notification_key, String.valueOf(App.sessionManager.getIsNotification()));
         headers.put(deviceid_key, App.sessionManager.getDeviceId());
@@ -85,11 +85,11 @@ public class ApiNetwork {
         headers.put(user_id_key, App.sessionManager.getUserId());
 
         ClientInterceptor attachHeadersInterceptor = MetadataUtils.newAttachHeadersInterceptor(headers);
-        // Connects on port 443. A ping is sent after 120 s without traffic, and the connection
-        // counts as dead if there is no reply within 15 s. After 1 minute idle the channel goes
-        // idle and reconnects on the next call.
+        // Connects on port 443 unless livescore.port says otherwise. A ping is sent after 120 s
+        // without traffic, and the connection counts as dead if there is no reply within 15 s.
+        // After 1 minute idle the channel goes idle and reconnects on the next call.
         liveClient = LiveScoreServiceGrpc.newBlockingStub(
-                ManagedChannelBuilder.forAddress(baseUrl, 443)
+                ManagedChannelBuilder.forAddress(baseUrl, Integer.getInteger("livescore.port", 443))
                         .intercept(attachHeadersInterceptor, new TokenInterceptor(),new TimeoutInterceptor())
                         .keepAliveTime(120, TimeUnit.SECONDS)
                         .keepAliveTimeout(15, TimeUnit.SECONDS)

@@ -22,14 +22,10 @@ public class SessionManager {
     public static String USER_ID = "user_id";
     public static String DEVICE_ID = "device_id";
     public static String IS_NOTIFICATION = "is_notification";
-    /**
-     * TOKEN, MESSAGE_TOKEN and APP_NAME use the same key, so setTOKEN and setMessageToken
-     * overwrite each other and getToken and getMessageToken return the same value.
-     */
     public static String LAST_OPEN = "first_lock";
     public static String TOKEN = "firebase_token";
     public static String APP_TOKEN = "app_token";
-    public static String MESSAGE_TOKEN = "firebase_token";
+    public static String MESSAGE_TOKEN = "message_token";
     public static String APP_NAME = "firebase_token";
 
 

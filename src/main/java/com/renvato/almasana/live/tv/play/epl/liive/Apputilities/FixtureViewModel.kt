@@ -7,7 +7,7 @@ import com.renvato.almasana.live.tv.play.epl.liive.Livescore
 
 class FixtureViewModel : ViewModel() {
     /**
-     * The fetched fixture is discarded by done, so this value is never set here.
+     * The fetched fixture, which the Events and Stats pages observe.
      */
     val fixtureGrpc: MutableLiveData<Livescore.Fixture> = MutableLiveData<Livescore.Fixture>()
     var loadingState: MutableLiveData<Load> = MutableLiveData(Load.INITIAL)
@@ -18,7 +18,8 @@ class FixtureViewModel : ViewModel() {
         loadingState.value = Load.LOADING
         ApiNetwork.getInstance().getFixtureWithId(id)
 
-            .done { _ ->
+            .done { fixture ->
+                fixtureGrpc.value = fixture
                 loadingState.value = Load.LOADED
             }
             .fail { _ -> loadingState.value = Load.FAILED }

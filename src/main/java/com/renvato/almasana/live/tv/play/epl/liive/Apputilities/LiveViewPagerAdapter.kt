@@ -12,16 +12,16 @@ class LiveViewPagerAdapter(private val myContext: Context, fm: FragmentManager, 
 
 
     /**
-     * The tab order is read from preferences on each call, so changing "showStream" swaps which
-     * fragment sits at position 0 for newly created pages.
+     * Today's fixtures sit at position 0 and the live streams at 1, matching the tab titles that
+     * LiveMatchesFragment adds.
      */
     override fun getItem(position: Int): Fragment {
         val sharedPreferences_n = myContext.getSharedPreferences("lsivedescripe", Context.MODE_PRIVATE)
         val val1_live = sharedPreferences_n.getBoolean("showStream", false)
         return if (val1_live) {
             when (position) {
-                0 -> LivestreamingFragment()
-                1 -> PlayingMatches()
+                0 -> PlayingMatches()
+                1 -> LivestreamingFragment()
                 else -> {
                     // Only positions 0 and 1 exist; totalTabs above 2 makes getItem throw.
                     throw IllegalStateException("position $position is invalid for this viewpager")

@@ -64,6 +64,7 @@ class EventFragment : Fragment() {
 
     private fun setupData(loadingState: Load, fixtureGrpc: Livescore.Fixture?) {
         when (loadingState) {
+            Load.INITIAL -> {}
             Load.FAILED -> {
                 recyclerView.hideShimmerAdapter()
                 retry.visibility = View.VISIBLE

@@ -199,7 +199,7 @@ class PlayingMatches : Fragment() {
                     }
                 }
             }
-        }.fail { error: Exception ->
+        }.fail { error: Throwable ->
 
             retry.visibility = View.VISIBLE
             recyclerView.hideShimmerAdapter()

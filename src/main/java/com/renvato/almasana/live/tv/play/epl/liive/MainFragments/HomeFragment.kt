@@ -205,7 +205,7 @@ class HomeFragment : Fragment() {
         // over the shimmer placeholder.
         retry!!.visibility = View.GONE
         networkListener.getFixtureWithDate(date)
-            .done { obj: Livescore.Response? ->
+            .done { obj: Livescore.LeagueResponse? ->
                 if (obj != null) {
                     //Add each league followed by its fixtures into a single list
                     val list = ArrayList<Any>()

@@ -1,6 +1,30 @@
 package com.renvato.almasana.live.tv.play.epl.liive.Upgrade
 
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.renvato.almasana.live.tv.play.epl.liive.databinding.PaywallItemBinding
+import com.revenuecat.purchases.Package
 import com.revenuecat.purchases.models.Period
+
+/** One row a package of the offering: its title from the period, and its price. */
+class PaywallAdapter(private val packages: List<Package>, private val onPurchase: (Package) -> Unit) :
+    RecyclerView.Adapter<PaywallAdapter.ViewHolder>() {
+
+    class ViewHolder(val binding: PaywallItemBinding) : RecyclerView.ViewHolder(binding.root)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        ViewHolder(PaywallItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        val item = packages[position]
+        holder.binding.paywallItemOptionsTitle.text = item.product.period?.toTitle
+        holder.binding.paywallItemPrice.text = item.product.price.formatted
+        holder.binding.purchasableLayout.setOnClickListener { onPurchase(item) }
+    }
+
+    override fun getItemCount() = packages.size
+}
 
 /** The title to display for this package */
 val Period.toTitle : String

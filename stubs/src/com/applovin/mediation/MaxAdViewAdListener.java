@@ -1,0 +1,8 @@
+// Stands in for AppLovin MAX's MaxAdViewAdListener: the ad view events.
+package com.applovin.mediation;
+
+public interface MaxAdViewAdListener extends MaxAdListener {
+    void onAdExpanded(MaxAd ad);
+
+    void onAdCollapsed(MaxAd ad);
+}

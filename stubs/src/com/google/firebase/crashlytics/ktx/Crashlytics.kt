@@ -1,0 +1,8 @@
+// Stands in for Firebase Crashlytics' Kotlin extension Firebase.crashlytics.
+package com.google.firebase.crashlytics.ktx
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.google.firebase.ktx.Firebase
+
+val Firebase.crashlytics: FirebaseCrashlytics
+    get() = FirebaseCrashlytics.getInstance()
