@@ -274,6 +274,9 @@ public class LiveScoreBackend extends LiveScoreServiceGrpc.LiveScoreServiceImplB
             if (find(streams, s -> s.getFixture().getLeague().getId() == league.getId()) != null)
                 response.addLeagues(Livescore.LeagueLiveStreamItem.newBuilder()
                         .setType(Livescore.LeagueLiveStreamType.ITEM_LEAGUE).setLeague(league));
+        // The app hides the row at position 1, a slot kept for something other than a league, so
+        // a blank item stands there and every league shows.
+        if (response.getLeaguesCount() > 0) response.addLeagues(1, Livescore.LeagueLiveStreamItem.getDefaultInstance());
         answer(observer, response.build());
     }
 

@@ -37,9 +37,9 @@ class SingleLeagueLiveStreamActivity : AppCompatActivity() {
         retryText = findViewById(R.id.retry_text)
         pullToRefresh = findViewById(R.id.pullToRefresh)
         singleLeagueAdapter = SingleLeagueAdapter(this)
-        singleLeagueAdapter.setAppClickListener { videoUrl, _, _, matchid, status, _, _ ->
-            if (status == "FT" && videoUrl.isNotEmpty()) {
-                startActivity(Intent(this, VideoActivity::class.java).putExtra("url", videoUrl))
+        singleLeagueAdapter.setAppClickListener { _, _, videoId, matchid, status, _, _ ->
+            if (status == "FT" && videoId.isNotEmpty()) {
+                startActivity(Intent(this, VideoActivity::class.java).putExtra("url", videoId))
             } else {
                 startActivity(Intent(this, LivestreamwithLinksActivity::class.java).putExtra("fixtureID", matchid.toLong()))
             }
