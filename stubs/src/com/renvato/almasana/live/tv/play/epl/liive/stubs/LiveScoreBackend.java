@@ -283,7 +283,9 @@ public class LiveScoreBackend extends LiveScoreServiceGrpc.LiveScoreServiceImplB
     /** The live streams of fixtures in the asked league. */
     @Override
     public void getLiveStreams(Livescore.LiveStreamQuery request, StreamObserver<Livescore.LiveStreamResponse> observer) {
-        Livescore.LiveStreamResponse.Builder response = Livescore.LiveStreamResponse.newBuilder();
+        // The app hides the row at position 0, so a blank stream stands there.
+        Livescore.LiveStreamResponse.Builder response = Livescore.LiveStreamResponse.newBuilder()
+                .addLiveStreams(Livescore.LiveStream.getDefaultInstance());
         for (Livescore.LiveStream s : streams)
             if (s.getFixture().getLeague().getId() == request.getId()) response.addLiveStreams(s);
         answer(observer, response.build());

@@ -11,7 +11,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.cooltechworks.views.shimmer.ShimmerRecyclerView
 import com.renvato.almasana.live.tv.play.epl.liive.Adapters.SingleLeagueAdapter
 import com.renvato.almasana.live.tv.play.epl.liive.ApiCommunication.ApiNetwork
-import com.renvato.almasana.live.tv.play.epl.liive.Livescore
 import com.renvato.almasana.live.tv.play.epl.liive.LivestreamwithLinksActivity
 import com.renvato.almasana.live.tv.play.epl.liive.R
 import java.net.SocketException
@@ -60,8 +59,7 @@ class SingleLeagueLiveStreamActivity : AppCompatActivity() {
             .done { response ->
                 recyclerViewFixture.hideShimmerAdapter()
                 pullToRefresh.isRefreshing = false
-                // The adapter never shows the row at position 0, so an empty stream stands there.
-                singleLeagueAdapter.setList(listOf<Any>(Livescore.LiveStream.getDefaultInstance()) + response.liveStreamsList)
+                singleLeagueAdapter.setList(response.liveStreamsList.toList<Any>())
             }
             .fail { er ->
                 retry.visibility = View.VISIBLE
