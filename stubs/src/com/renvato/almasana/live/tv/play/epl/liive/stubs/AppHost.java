@@ -43,6 +43,19 @@ public class AppHost {
     public static LiveScoreBackend liveScore;
     public static RestBackend rest;
 
+    static {
+        // Retrofit answers on the main thread, as on a device, only when it finds Android's VM.
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform");
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
+    }
+
     public static void main(String[] args) {
         Result result = new JUnitCore().run(AppHost.class);
         for (Failure failure : result.getFailures()) {
