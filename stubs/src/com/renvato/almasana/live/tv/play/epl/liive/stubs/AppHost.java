@@ -43,19 +43,6 @@ public class AppHost {
     public static LiveScoreBackend liveScore;
     public static RestBackend rest;
 
-    static {
-        // Retrofit answers on the main thread, as on a device, only when it finds Android's VM.
-        String vm = System.getProperty("java.vm.name");
-        System.setProperty("java.vm.name", "Dalvik");
-        try {
-            Class.forName("retrofit2.Platform");
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        } finally {
-            System.setProperty("java.vm.name", vm);
-        }
-    }
-
     public static void main(String[] args) {
         Result result = new JUnitCore().run(AppHost.class);
         for (Failure failure : result.getFailures()) {
@@ -76,6 +63,14 @@ public class AppHost {
         System.setProperty("online.check.port", port);
         ApiInterface.Companion.setBASE_URL("http://127.0.0.1:" + rest.port() + "/api/");
         ApiNetwork.instance = null;
+        // Retrofit answers on the main thread, as on a device, only when it finds Android's VM.
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform");
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
         // The device's clock starts near 1970 under Robolectric; the servers' days are today's.
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
     }
