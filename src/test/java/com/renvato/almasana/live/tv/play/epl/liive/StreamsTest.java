@@ -166,9 +166,9 @@ public class StreamsTest {
         Set<String> rows = new HashSet<>();
         for (int i = 0; i < 2; i++) {
             View r = row(stats, StatsAdapter.class, i);
-            rows.add(text(r, R.id.home_value) + "-" + text(r, R.id.away_value));
+            rows.add(text(r, R.id.home_value) + " " + text(r, R.id.display) + " " + text(r, R.id.away_value));
         }
-        assertEquals(Set.of("7-4", "54%-46%"), rows);
+        assertEquals(Set.of("7 Shots on Goal 4", "54% Ball Possession 46%"), rows);
     }
 
     @Test

@@ -44,7 +44,7 @@ public class StatsAdapter extends RecyclerView.Adapter<StatsAdapter.StatsViewHol
 
         holder.home_value.setText(statsPojo.getHomeStats().getName());
 
-        holder.display.setText(statsPojo.getHomeStats().getName());
+        holder.display.setText(statsPojo.getHomeStats().getHomeStat().getType());
 
     }
 

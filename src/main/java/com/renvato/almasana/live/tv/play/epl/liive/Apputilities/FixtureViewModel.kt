@@ -7,14 +7,15 @@ import com.renvato.almasana.live.tv.play.epl.liive.Livescore
 
 class FixtureViewModel : ViewModel() {
     /**
-     * The fetched fixture, which the Events and Stats pages observe.
+     * The fetched fixture. DetailsMatchActivity observes it; the Events and Stats pages read it
+     * when the load state changes.
      */
     val fixtureGrpc: MutableLiveData<Livescore.Fixture> = MutableLiveData<Livescore.Fixture>()
     var loadingState: MutableLiveData<Load> = MutableLiveData(Load.INITIAL)
 
     fun getFixtureWithID(id: Long) {
-        // LOADING is set before the request so observers can show progress; the result only moves
-        // the state to LOADED or FAILED.
+        // LOADING is set before the request so observers can show progress; a result stores the
+        // fixture and moves the state to LOADED, a failure moves it to FAILED.
         loadingState.value = Load.LOADING
         ApiNetwork.getInstance().getFixtureWithId(id)
 
