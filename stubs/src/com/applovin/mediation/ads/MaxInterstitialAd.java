@@ -1,5 +1,6 @@
 // Stands in for AppLovin MAX's MaxInterstitialAd (no ad network here): loadAd readies a placeholder
-// ad at once; showAd reports it displayed and then hidden, as if the user closed it straight away.
+// ad at once; showAd reports it displayed and then hidden, as if the user closed it straight away;
+// destroy drops the ad.
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
@@ -27,6 +28,10 @@ public final class MaxInterstitialAd {
 
     public boolean isReady() {
         return ad != null;
+    }
+
+    public void destroy() {
+        ad = null;
     }
 
     public void showAd() {

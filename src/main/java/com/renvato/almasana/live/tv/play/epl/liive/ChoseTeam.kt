@@ -84,6 +84,7 @@ class ChoseTeam : AppCompatActivity() {
         pullToRefresh.setOnRefreshListener {
             loaddata()
         }
+        retryButton.setOnClickListener { loaddata() }
         loaddata()
 
     }

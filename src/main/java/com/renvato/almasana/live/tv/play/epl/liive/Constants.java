@@ -49,6 +49,8 @@ public class Constants {
         // The fixture timestamp is in seconds and Date wants milliseconds, e.g. 1700000000 becomes
         // 1700000000000.
         Date date = new Date(livestream.getFixture().getTimestamp() * 1000L);
+        // A recycled row may still show the live marker of an earlier stream.
+        liveindicator.setVisibility(View.GONE);
         if (status.equalsIgnoreCase("NS") && (elapsed == 0)) {
             if (!showFullDate) {
                 livestreamstatus.setText(DateFormat.format("HH:mm", date.getTime()));
@@ -60,19 +62,13 @@ public class Constants {
                 livestreamstatus.setText(DateFormat.format("EEE,MMM dd,yyyy HH:mm", date.getTime()));
 
             }
-        } else
-        {
-            if (livestream.getFixture().getShortStatus().equalsIgnoreCase("HT") || livestream.getFixture().getShortStatus().equalsIgnoreCase("P") || (elapsed != 0)) {
-                timings.setText("Live");
-                timings.setTextColor(ContextCompat.getColor(mContext, R.color.red));
-                livestreamstatus.setText(String.format("%s'", livestream.getFixture().getShortStatus()));
-                liveindicator.setVisibility(View.VISIBLE);
-            }
-
+        } else if (livestream.getFixture().getShortStatus().equalsIgnoreCase("HT") || livestream.getFixture().getShortStatus().equalsIgnoreCase("P") || (elapsed != 0)) {
+            timings.setText("Live");
+            timings.setTextColor(ContextCompat.getColor(mContext, R.color.red));
+            livestreamstatus.setText(String.format("%s'", livestream.getFixture().getShortStatus()));
+            liveindicator.setVisibility(View.VISIBLE);
         }
-        // Runs after the block above, so its else branch replaces livestreamstatus with the raw
-        // short status, even over the kickoff time or live text set there.
-        if ((status.equalsIgnoreCase("FT") && (elapsed == 0)))
+        else if ((status.equalsIgnoreCase("FT") && (elapsed == 0)))
         {
             timings.setText("Livestream has ended");
             timings.setTextColor(ContextCompat.getColor(mContext, R.color.blue));
@@ -80,6 +76,8 @@ public class Constants {
         }
         else
         {
+            // The raw short status is shown only for a stream that is neither upcoming, live nor
+            // ended.
 
             livestreamstatus.setText(livestream.getFixture().getShortStatus());
         }
@@ -160,9 +158,7 @@ public class Constants {
         }
 
         String extension = url.substring(url.lastIndexOf("."));
-        // replaceFirst reads the extension as a regex, so "." matches any character and the first
-        // match may come before the real extension.
-        return url.replaceFirst(extension, "-" + percent + extension);
+        return url.substring(0, url.lastIndexOf(".")) + "-" + percent + extension;
     }
 
     public static void getScore(Context mContext, Livescore.Fixture fixtureX, TextView txtScore, boolean isLive) {

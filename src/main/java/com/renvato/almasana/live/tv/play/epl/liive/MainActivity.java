@@ -46,8 +46,8 @@ public class MainActivity extends AppCompatActivity implements NavigationBarView
         // load its fragment.
         bottomNavigationView.setOnItemSelectedListener(this);
         // This fires onNavigationItemSelected, which commits the LiveMatchesFragment as the first
-        // screen.
-        bottomNavigationView.setSelectedItemId(R.id.live);
+        // screen; a recreated activity keeps the tab and fragment it restores.
+        if (savedInstanceState == null) bottomNavigationView.setSelectedItemId(R.id.live);
         // Starts preloading the shared interstitial; repeat calls return early once an ad is
         // ready.
         PreLoadInterstitial.getInstance().createInterstitialAd(this);

@@ -45,6 +45,8 @@ public class PreLoadInterstitial implements MaxAdListener {
             return;
         }
 
+        // The ad this replaces is destroyed, so it holds no activity and reports no late load.
+        if (interstitialAd != null) interstitialAd.destroy();
         interstitialAd = new MaxInterstitialAd("YOUR_AD_UNIT_ID", context);
         interstitialAd.setListener(this);
 
@@ -56,8 +58,9 @@ public class PreLoadInterstitial implements MaxAdListener {
     @Override
     public void onAdLoaded(MaxAd ad) {
 
-        // Only a successful load fills the map; this is what allows displayinter to call showAd.
-        maxInterstitial.put("inter", interstitialAd);
+        // Only a successful load of the current ad fills the map; this is what allows displayinter
+        // to call showAd.
+        if (interstitialAd.isReady()) maxInterstitial.put("inter", interstitialAd);
 
         // Reset retry attempt
         retryAttempt = 0;

@@ -131,8 +131,8 @@ AsyncTask.execute(Runnable {
     fun isSideloaded(ctx: Context) = getInstallerPackageName(ctx).isNullOrEmpty()
 
     /**
-     * Below API 33 notifications need no runtime permission. The permission is never requested
-     * here: if it is not granted and no rationale is due, only a toast is shown.
+     * Below API 33 notifications need no runtime permission. If it is not granted and no rationale
+     * is due, a toast is shown and the permission is requested.
      */
     private fun askNotificationPermission() {
         // This is only necessary for API level >= 33 (TIRAMISU)
@@ -151,6 +151,7 @@ AsyncTask.execute(Runnable {
                 //       If the user selects "No thanks," allow the user to continue without notifications.
             } else {
                 Toast.makeText(this, "Please allow notifications", Toast.LENGTH_LONG).show()
+                requestPermissions(arrayOf(Manifest.permission.POST_NOTIFICATIONS), 0)
             }
         }
     }
@@ -170,8 +171,7 @@ AsyncTask.execute(Runnable {
         lottieAnimationView.visibility = View.VISIBLE
          btn_retry.visibility = View.GONE
 
-        // Success with a null result is handled like a failure, but no message is set, so the
-        // error view keeps whatever text it showed last.
+        // Success with a null result is handled like a failure, with the generic error message.
         ApiNetwork.getInstance().addUserprofile().done {
             if (it != null) {
                 sharedPreference =
@@ -186,6 +186,7 @@ AsyncTask.execute(Runnable {
                 text_showerror.visibility = View.VISIBLE
                 lottieAnimationView.visibility = View.GONE
                 btn_retry.visibility = View.VISIBLE
+                text_showerror.text = getString(R.string.generic_error)
             }
 
         }.fail {
@@ -215,9 +216,9 @@ AsyncTask.execute(Runnable {
         btn_retry.visibility = View.GONE
 
             ApiNetwork.getInstance().getHomesectiondata().done {
-                // Only the first section decides the showStream flag. An empty sectionsList throws
-                // here instead of writing false.
-                if (it.sectionsList.get(0).type == Livescore.HomeType.LIVE_STREAM) {
+                // Only the first section decides the showStream flag; an empty sectionsList writes
+                // false.
+                if (it.sectionsList.getOrNull(0)?.type == Livescore.HomeType.LIVE_STREAM) {
                 val sharedPreference2 =
                     getSharedPreferences("lsivedescripe", Context.MODE_PRIVATE)
                 editor = sharedPreference2.edit()

@@ -12,11 +12,13 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.renvato.almasana.live.tv.play.epl.liive.Activities.DetailsMatchActivity;
 import com.renvato.almasana.live.tv.play.epl.liive.Activities.LeagueFormationActivity;
+import com.renvato.almasana.live.tv.play.epl.liive.Adapters.DisplayCountriesAdapter;
 import com.renvato.almasana.live.tv.play.epl.liive.LiveMatchesActivities.WebViewActivity;
 import com.renvato.almasana.live.tv.play.epl.liive.MainFragments.HomeFragment;
 import com.renvato.almasana.live.tv.play.epl.liive.MainFragments.LeagueFragment;
@@ -26,6 +28,8 @@ import com.renvato.almasana.live.tv.play.epl.liive.MainFragments.SettingsFragmen
 import com.renvato.almasana.live.tv.play.epl.liive.stubs.AppHost;
 
 import org.junit.Test;
+
+import java.util.List;
 
 public class MainScreensTest extends ScreensBase {
     private FragmentActivity main;
@@ -81,6 +85,13 @@ public class MainScreensTest extends ScreensBase {
     }
 
     @Test
+    public void aFixtureTappedJustBeforeLeavingTheDayStillOpensItsDetails() throws Exception {
+        row(tab(R.id.home), R.id.recycler_view, 1).performClick();
+        tab(R.id.settings);
+        assertEquals(DetailsMatchActivity.class.getName(), className(started()));
+    }
+
+    @Test
     public void forwardShowsTomorrowWithNoFixture() throws Exception {
         View home = tab(R.id.home);
         assertEquals("Today", text(home, R.id.date));
@@ -128,6 +139,17 @@ public class MainScreensTest extends ScreensBase {
         Intent standings = started();
         assertEquals(LeagueFormationActivity.class.getName(), className(standings));
         assertEquals(140, standings.getIntExtra("leagueID", 0));
+    }
+
+    @Test
+    public void countriesMadeWithoutAListenerIgnoreTaps() {
+        DisplayCountriesAdapter adapter = new DisplayCountriesAdapter(app);
+        adapter.setList(List.of(Livescore.Country.newBuilder().setName("England").build()));
+        RecyclerView parent = new RecyclerView(app);
+        parent.setLayoutManager(new LinearLayoutManager(app));
+        DisplayCountriesAdapter.DisplayCountriesViewHolder holder = adapter.createViewHolder(parent, 0);
+        adapter.bindViewHolder(holder, 0);
+        holder.itemView.performClick();
     }
 
     private View leaguesPage() {

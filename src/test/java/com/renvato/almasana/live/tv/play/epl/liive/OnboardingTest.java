@@ -36,6 +36,18 @@ public class OnboardingTest extends ScreensBase {
     }
 
     @Test
+    public void teamsReloadOnRetryAfterAFailedLoad() throws Exception {
+        String rest = ApiInterface.Companion.getBASE_URL();
+        ApiInterface.Companion.setBASE_URL("http://127.0.0.1:" + closedPort() + "/api/");
+        View team = open(new Intent(app, ChoseTeam.class)).getWindow().getDecorView();
+        assertEquals("You do not have an internet connection", shown(team, R.id.retry_text));
+        ApiInterface.Companion.setBASE_URL(rest);
+        team.findViewById(R.id.retry_button).performClick();
+        row(team, R.id.recycler_view, 1).performClick();
+        assertEquals(140, started().getIntExtra("leagueID", 0));
+    }
+
+    @Test
     public void coachesAreListed() throws Exception {
         Activity coaches = open(new Intent(app, ChoseCoaches.class));
         assertEquals("Mikel Arteta", name(row(coaches.getWindow().getDecorView(), R.id.recycler_view, 0)));

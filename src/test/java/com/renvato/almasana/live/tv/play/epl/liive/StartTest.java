@@ -25,6 +25,7 @@ public class StartTest extends ScreensBase {
     @Test
     public void splashRegistersLoadsAndOpensHome() throws Exception {
         launch();
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", started().getAction());
         assertEquals(HomeActivity.class.getName(), started().getComponent().getClassName());
         assertFalse(App.getSessionManager().getAppToken().isEmpty());
         assertTrue(app.getSharedPreferences("lsivedescripe", Context.MODE_PRIVATE).getBoolean("showStream", false));

@@ -1,6 +1,7 @@
 package com.renvato.almasana.live.tv.play.epl.liive;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,12 +11,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.material.tabs.TabLayout;
 import com.renvato.almasana.live.tv.play.epl.liive.Activities.DetailsMatchActivity;
 import com.renvato.almasana.live.tv.play.epl.liive.Adapters.DisplayLiveFixtureVideosAdapter;
@@ -43,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -119,10 +125,85 @@ public class StreamsTest {
         VideoActivity video = open(started(), VideoActivity.class);
         assertEquals("https://www.youtube.com/watch?v=hl1001", shadowOf((WebView) video.findViewById(R.id.web_view)).getLastLoadedUrl());
         // A live match, then a finished one without a video: both open the stream's links.
+        assertEquals("Live 2H'", text(row(list, SingleLeagueAdapter.class, 2), R.id.status) + " " + text(row(list, SingleLeagueAdapter.class, 2), R.id.Fixture_league_time));
         row(list, SingleLeagueAdapter.class, 2).findViewById(R.id.passing).performClick();
         assertEquals(1002L, open(started(), LivestreamwithLinksActivity.class).getIntent().getLongExtra("fixtureID", 0));
         row(list, SingleLeagueAdapter.class, 3).findViewById(R.id.passing).performClick();
         assertEquals(1003L, open(started(), LivestreamwithLinksActivity.class).getIntent().getLongExtra("fixtureID", 0));
+    }
+
+    @Test
+    public void subscribersSeeTheLiveLeagues() throws Exception {
+        app.getSharedPreferences("loggeduserD", Context.MODE_PRIVATE).edit().putBoolean("is_subscribed", true).commit();
+        LiveLeagueMatchesActivity leagues = Robolectric.buildActivity(LiveLeagueMatchesActivity.class).setup().get();
+        assertEquals("Premier League", text(row(leagues.findViewById(R.id.recycler_fixture), LeagueLiveAdapter.class, 0), R.id.name));
+    }
+
+    private static Livescore.LiveStream stream(String status, String video) {
+        Livescore.Fixture.Builder fixture = Livescore.Fixture.newBuilder().setShortStatus(status);
+        if (video != null) fixture.setVideo(Livescore.Video.newBuilder().setVideoId(video));
+        return Livescore.LiveStream.newBuilder().setFixture(fixture).build();
+    }
+
+    private static Livescore.Event event(long team, String type) {
+        return Livescore.Event.newBuilder().setTeamId(team).setConstType(type).build();
+    }
+
+    /** Binds the row to the position as RecyclerView does once the row has been recycled. */
+    private static <VH extends RecyclerView.ViewHolder> void bind(RecyclerView.Adapter<VH> adapter, VH row, int position) {
+        new RecyclerView.RecycledViewPool().putRecycledView(row);
+        adapter.bindViewHolder(row, position);
+    }
+
+    @Test
+    public void recycledRowsShowOnlyTheirOwnItem() {
+        RecyclerView parent = new RecyclerView(app);
+        parent.setLayoutManager(new LinearLayoutManager(app));
+        LeagueLiveAdapter leagues = new LeagueLiveAdapter(app);
+        Livescore.LeagueLiveStreamItem league = Livescore.LeagueLiveStreamItem.newBuilder().setLeague(Livescore.League.newBuilder().setName("La Liga")).build();
+        leagues.setList(List.of(league, league, league));
+        LeagueLiveAdapter.LeagueStreamViewHolder leagueRow = leagues.createViewHolder(parent, 0);
+        bind(leagues, leagueRow, 1);
+        bind(leagues, leagueRow, 2);
+        assertEquals(View.VISIBLE, leagueRow.itemView.getVisibility());
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, leagueRow.itemView.getLayoutParams().width);
+
+        SingleLeagueAdapter streams = new SingleLeagueAdapter(app);
+        String[] clickedVideo = new String[1];
+        streams.setAppClickListener((videoUrl, pos, id, matchid, status, count, streamId) -> clickedVideo[0] = videoUrl);
+        streams.setList(List.of(stream("FT", "hl1"), stream("FT", "hl1"), stream("FT", "hl2"), stream("2H", null)));
+        SingleLeagueAdapter.SingleLeagueAdapterViewHolder first = streams.createViewHolder(parent, 0), second = streams.createViewHolder(parent, 0);
+        bind(streams, first, 0);
+        bind(streams, first, 1);
+        assertEquals(View.VISIBLE, first.itemView.getVisibility());
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, first.itemView.getLayoutParams().width);
+        bind(streams, second, 2);
+        first.itemView.findViewById(R.id.passing).performClick();
+        assertEquals("hl1", clickedVideo[0]);
+        bind(streams, first, 3);
+        assertEquals(app.getString(R.string.watch_live_stream), text(first.itemView, R.id.watch));
+
+        EventAdapter events = new EventAdapter(app);
+        events.setFixtureGrpc(Livescore.Fixture.newBuilder().setHomeTeamId(42).build());
+        events.setList(List.of(event(42, "normal_goal"), event(40, "yellow_card"), event(42, "yellow_card")));
+        EventAdapter.EventHolder eventRow = events.createViewHolder(parent, 0);
+        bind(events, eventRow, 0);
+        bind(events, eventRow, 1);
+        assertEquals(View.VISIBLE, eventRow.itemView.findViewById(R.id.away_event).getVisibility());
+        bind(events, eventRow, 2);
+        assertEquals(View.VISIBLE, eventRow.itemView.findViewById(R.id.home_event).getVisibility());
+        assertEquals(View.GONE, eventRow.itemView.findViewById(R.id.home_goal).getVisibility());
+    }
+
+    @Test
+    public void aPausedStreamStaysPausedWhenThePlayerChangesState() throws Exception {
+        ActivityController<LivestreamwithLinksActivity> links = Robolectric.buildActivity(LivestreamwithLinksActivity.class,
+                new Intent(app, LivestreamwithLinksActivity.class).putExtra("fixtureID", 1002L)).setup();
+        AppHost.runUntil(() -> links.get().findViewById(R.id.playerView) != null);
+        Player player = ((PlayerView) links.get().findViewById(R.id.playerView)).getPlayer();
+        links.pause();
+        AppHost.runUntil(() -> player.getPlaybackState() == Player.STATE_IDLE);
+        assertFalse(player.getPlayWhenReady());
     }
 
     @Test

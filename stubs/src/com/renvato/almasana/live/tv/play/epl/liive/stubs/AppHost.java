@@ -98,6 +98,12 @@ public class AppHost {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup();
         runUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        // The splash may first ask the system for the notification permission; that dialog is the
+        // device's, and the splash goes on behind it.
+        if (shadowOf(app).peekNextStartedActivity().getComponent() == null) {
+            System.out.println("Asked the system: " + shadowOf(app).getNextStartedActivity().getAction());
+            runUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        }
         Intent next = shadowOf(app).getNextStartedActivity();
         Activity screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
                 .setup().get();

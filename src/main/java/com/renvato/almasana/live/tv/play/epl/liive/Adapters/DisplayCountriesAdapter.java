@@ -67,8 +67,9 @@ public class DisplayCountriesAdapter extends RecyclerView.Adapter<DisplayCountri
             @Override
             public void onClick(View v) {
                 // getLayoutPosition is read at tap time, while the name and id come from the item
-                // captured at bind time.
-                clicklistener.onitemclicked(holder.getLayoutPosition(), data.getName(), data.getId());
+                // captured at bind time. An adapter made without a listener ignores taps.
+                if (clicklistener != null)
+                    clicklistener.onitemclicked(holder.getLayoutPosition(), data.getName(), data.getId());
             }
         });
 

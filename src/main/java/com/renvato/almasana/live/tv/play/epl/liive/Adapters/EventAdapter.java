@@ -41,11 +41,16 @@ public class EventAdapter extends RecyclerView.Adapter<EventAdapter.EventHolder>
         // 2".
         if (event.getExtra() != 0)
             eventHolder.time.append(" + " + event.getExtra());
+        // A recycled holder may keep the columns and icons of an earlier event, so both columns
+        // are shown and every icon hidden before this event's ones are set.
+        eventHolder.home_event.setVisibility(View.VISIBLE);
+        eventHolder.away_event.setVisibility(View.VISIBLE);
+        for (View icon : new View[]{eventHolder.home_pen, eventHolder.home_goal, eventHolder.home_yellow, eventHolder.home_red,
+                eventHolder.away_pen, eventHolder.away_goal, eventHolder.away_yellow, eventHolder.away_red})
+            icon.setVisibility(View.GONE);
         // Any team id other than the home team's is treated as the away team, hiding the home
         // column.
         if (event.getTeamId() == fixtureGrpc.getHomeTeamId()) {
-            // Visibility is only ever set to GONE or VISIBLE here and never reset, so a recycled
-            // holder can keep views from an earlier event.
             eventHolder.away_event.setVisibility(View.GONE);
             // Penalties and missed penalties both show the penalty marker and the goal icon.
             if (event.getConstType().equalsIgnoreCase("penalty")||event.getConstType().equalsIgnoreCase("missed_penalty")) {

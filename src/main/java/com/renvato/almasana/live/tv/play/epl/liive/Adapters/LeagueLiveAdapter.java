@@ -58,6 +58,9 @@ public class LeagueLiveAdapter extends RecyclerView.Adapter<LeagueLiveAdapter.Le
         mContext = holder.itemView.getContext();
         final Livescore.LeagueLiveStreamItem leagueLiveStreamItem = mList.get(position);
         final Livescore.League league = leagueLiveStreamItem.getLeague();
+        // A recycled row may have been collapsed at position 1, so it is shown at full size first.
+        holder.itemView.setVisibility(View.VISIBLE);
+        holder.ln_papa.setLayoutParams(holder.shownParams);
         // The layout position is turned into a string and compared with "1", so the row at
         // position 1 is always collapsed.
         String clickpositon=String.valueOf(holder.getLayoutPosition()).trim();
@@ -94,6 +97,7 @@ public class LeagueLiveAdapter extends RecyclerView.Adapter<LeagueLiveAdapter.Le
         ImageView image_leagueIcon;
         CardView c_cardona;
         LinearLayout ln_papa;
+        ViewGroup.LayoutParams shownParams;
 
         public LeagueStreamViewHolder(@NonNull View itemView) {
             super(itemView);
@@ -101,6 +105,7 @@ public class LeagueLiveAdapter extends RecyclerView.Adapter<LeagueLiveAdapter.Le
             image_leagueIcon = itemView.findViewById(R.id.league_logo);
             c_cardona = itemView.findViewById(R.id.cardona);
             ln_papa = itemView.findViewById(R.id.papa);
+            shownParams = ln_papa.getLayoutParams();
         }
 
         @Override

@@ -25,11 +25,6 @@ import java.util.List;
 public class SingleLeagueAdapter extends RecyclerView.Adapter<SingleLeagueAdapter.SingleLeagueAdapterViewHolder> {
 
     private Context mContext;
-    /**
-     * Shared by all rows and overwritten by the most recent bind of a finished match that has a
-     * video, so a click reports whichever value was set last.
-     */
-    String videourl = "";
 
     private List<Object> mList;
     private OnAppClickListener clicklistener;
@@ -63,13 +58,16 @@ public class SingleLeagueAdapter extends RecyclerView.Adapter<SingleLeagueAdapte
         Livescore.LiveStream mfixture = (Livescore.LiveStream) mList.get(position);
 
         // Only finished matches ("FT") that have a video get the highlights caption and video id;
-        // other rows keep whatever text the recycled view already had.
+        // other rows get the stream caption and no video id, whatever the recycled view had.
         if(mfixture.getFixture().getShortStatus().equals("FT") && mfixture.getFixture().hasVideo()){
 
 
             holder.text_fixtureviewmatch.setText("watch match highlights");
 
-            videourl = mfixture.getFixture().getVideo().getVideoId();
+            holder.videourl = mfixture.getFixture().getVideo().getVideoId();
+        } else {
+            holder.text_fixtureviewmatch.setText(R.string.watch_live_stream);
+            holder.videourl = "";
         }
 
 
@@ -81,6 +79,9 @@ public class SingleLeagueAdapter extends RecyclerView.Adapter<SingleLeagueAdapte
             holder.linear_watch_card.setLayoutParams(param);
 
         } else {
+            // A recycled row may have been collapsed at position 0.
+            holder.itemView.setVisibility(View.VISIBLE);
+            holder.linear_watch_card.setLayoutParams(holder.shownParams);
 
             holder.text_Fixture_league_away_team.setText(mfixture.getFixture().getAwayTeam().getName());
 
@@ -117,7 +118,7 @@ public class SingleLeagueAdapter extends RecyclerView.Adapter<SingleLeagueAdapte
 
                     // Passes the row's current layout position at click time rather than the
                     // position it was bound at.
-                    clicklistener.onitemclicked(videourl, holder.getLayoutPosition(), fixid, match, mfixture.getFixture().getShortStatus(), mfixture.getStreamLinkCount(), mfixture.getId());
+                    clicklistener.onitemclicked(holder.videourl, holder.getLayoutPosition(), fixid, match, mfixture.getFixture().getShortStatus(), mfixture.getStreamLinkCount(), mfixture.getId());
 
                 }
             });
@@ -135,6 +136,9 @@ public class SingleLeagueAdapter extends RecyclerView.Adapter<SingleLeagueAdapte
     public class SingleLeagueAdapterViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         LinearLayout linearLayout_passking, linear_watch_card;
+        ViewGroup.LayoutParams shownParams;
+        /** The video id of the finished match this row shows, or empty. */
+        String videourl = "";
         TextView text_Fixture_league_home_team, text_Fixture_league_away_team, text_Fixture_league_time, text_ismatchstatus, text_fixtureviewmatch;
         ImageView imageView_Home_team_logo, imageView_Away_team_logo, imageView_Fixture_league_favourite_set;
 
@@ -160,6 +164,7 @@ public class SingleLeagueAdapter extends RecyclerView.Adapter<SingleLeagueAdapte
 
             linearLayout_passking = itemView.findViewById(R.id.passing);
             linear_watch_card = itemView.findViewById(R.id.watch_card);
+            shownParams = linear_watch_card.getLayoutParams();
 
         }
 

@@ -32,12 +32,11 @@ public class ApiNetwork {
     String baseUrl = System.getProperty("livescore.host", "api.matchfeed.example");
     public LiveScoreServiceGrpc.LiveScoreServiceBlockingStub liveClient;
 
-    public static ApiNetwork instance = null;
+    public static volatile ApiNetwork instance = null;
 
     /**
-     * Double-checked lazy singleton. The field is not volatile, so the null check on line 380 can
-     * see a partly built object from another thread; the check inside the lock is what guarantees
-     * only one instance is created.
+     * Double-checked lazy singleton. The field is volatile, so the null check outside the lock
+     * never sees a partly built object; the check inside the lock guarantees only one instance.
      */
     public static ApiNetwork getInstance() {
         if (instance == null) {

@@ -53,6 +53,8 @@ class EventFragment : Fragment() {
         // Scoped to the activity, so this fragment shares the fixture and loading state with other
         // fragments of the same activity.
         val viewModel: FixtureViewModel by activityViewModels()
+        // Retry loads the fixture of the activity's "game_id" again.
+        retryBtn.setOnClickListener { viewModel.getFixtureWithID(requireActivity().intent.getLongExtra("game_id", -5588522L)) }
         recyclerView.addItemDecoration(dividerItemDecoration)
         // Only loadingState is observed; the fixture is read from fixtureGrpc.value at the moment
         // of each state change, so a fixture update that arrives without a new loading state is
@@ -68,6 +70,8 @@ class EventFragment : Fragment() {
             Load.FAILED -> {
                 recyclerView.hideShimmerAdapter()
                 retry.visibility = View.VISIBLE
+                retryBtn.visibility = View.VISIBLE
+                retryTxt.text = getString(R.string.generic_error)
             }
 
             Load.LOADING -> {
@@ -84,8 +88,7 @@ class EventFragment : Fragment() {
                     // button is hidden because retrying would not produce events.
                     if (fixtureGrpc.eventsList.isEmpty()) {
                         retry.visibility = View.VISIBLE
-                        // Once hidden here, the button is never made visible again in this
-                        // fragment, so a later FAILED state shows the panel without its button.
+                        // A later FAILED state shows the button again.
                         retryBtn.visibility = View.GONE
                         retryTxt.text = getString(R.string.no_event)
                     }

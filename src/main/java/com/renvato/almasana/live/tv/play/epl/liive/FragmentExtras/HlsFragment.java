@@ -57,7 +57,9 @@ public class HlsFragment extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_hls, container, false);
         button_watch_fullscreen = (TextView) view.findViewById(R.id.watch_fullscreen);
-        // The player is created per view, so it exists from here until onDestroy releases it.
+        // The player is created per view; the one of an earlier view is released here, and the
+        // last one in onDestroy.
+        if (player != null) player.release();
         player = new SimpleExoPlayer.Builder(requireActivity()).build();
 
         playerView = (PlayerView) view.findViewById(R.id.playerView);
@@ -121,15 +123,16 @@ public class HlsFragment extends Fragment {
             @Override
             public void onPlaybackStateChanged(int state) {
                 // show the progress bar only while buffering
+                // Playback resumes only while the fragment is resumed, never behind a pause.
                 if (state == ExoPlayer.STATE_READY){
                     progressBar.setVisibility(View.GONE);
-                    player.setPlayWhenReady(true);
+                    player.setPlayWhenReady(isResumed());
                 }else if (state == ExoPlayer.STATE_BUFFERING){
                     progressBar.setVisibility(View.VISIBLE);
                     playerView.setKeepScreenOn(true);
                 }else {
                     progressBar.setVisibility(View.GONE);
-                    player.setPlayWhenReady(true);
+                    player.setPlayWhenReady(isResumed());
                 }
             }
         });

@@ -56,6 +56,8 @@ class StatsFragment : Fragment() {
         // Scoped to the activity, so this fragment shares fixture and load state with its sibling
         // fragments.
         val viewModel: FixtureViewModel by activityViewModels()
+        // Retry loads the fixture of the activity's "game_id" again.
+        retryButton.setOnClickListener { viewModel.getFixtureWithID(requireActivity().intent.getLongExtra("game_id", -5588522L)) }
 
         recyclerView.addItemDecoration(divider)
         val loadingState: LiveData<Load> = viewModel.loadingState
@@ -89,7 +91,7 @@ class StatsFragment : Fragment() {
                         retryText.text = getString(R.string.no_stats)
                     }
                     // Pair home and away entries of the same stat type into one row
-                    val statsMap: MutableMap<String?, StatsPojo?> = HashMap<String?, StatsPojo?>()
+                    val statsMap: MutableMap<String?, StatsPojo?> = LinkedHashMap<String?, StatsPojo?>()
                     val list: MutableList<StatsPojo?> = ArrayList<StatsPojo?>()
                     for (statsGrpc in fixtureGrpc.statsList) {
                         // One StatsPojo per stat type, so a second entry of the same type fills
@@ -107,8 +109,7 @@ class StatsFragment : Fragment() {
                         )!!.setHomeStats(statsGrpc)
                         else statsMap.get(statsGrpc.awayStat.type)!!.setAwayStats(statsGrpc)
                     }
-                    // Row order follows HashMap iteration, not the order of statsList, so it can
-                    // differ between loads.
+                    // Row order follows the order of statsList.
                     for (entry in statsMap.entries) {
                         list.add(entry.value)
                     }
@@ -116,11 +117,12 @@ class StatsFragment : Fragment() {
                 }
             }
 
-            // retryButton is not made visible again here, so after an empty-stats result it stays
-            // hidden.
+            // retryButton is made visible again here, as an empty-stats result hides it.
             Load.FAILED -> {
                 recyclerView.hideShimmerAdapter()
                 retry.visibility = View.VISIBLE
+                retryButton.visibility = View.VISIBLE
+                retryText.text = getString(R.string.generic_error)
             }
 
             else -> {}

@@ -72,8 +72,9 @@ class LivestreamingFragment : Fragment() {
             linearLayout.visibility=View.GONE
             button.setOnClickListener {
                 linearLayout.visibility=View.GONE
-                PreLoadInterstitial.getInstance().showinterstitial(this.requireActivity(),this.requireContext()){
-                   startActivity(Intent(context,LiveLeagueMatchesActivity::class.java))
+                val host = requireActivity()
+                PreLoadInterstitial.getInstance().showinterstitial(host,this.requireContext()){
+                   host.startActivity(Intent(host,LiveLeagueMatchesActivity::class.java))
                 }
 
 
@@ -88,8 +89,9 @@ class LivestreamingFragment : Fragment() {
 
             button.setOnClickListener {
 
-                PreLoadInterstitial.getInstance().showinterstitial(this.requireActivity(),this.requireContext()){
-                    startActivity(Intent(this.ctx,LiveLeagueMatchesActivity::class.java))
+                val host = requireActivity()
+                PreLoadInterstitial.getInstance().showinterstitial(host,this.requireContext()){
+                    host.startActivity(Intent(host,LiveLeagueMatchesActivity::class.java))
                 }
 
 

@@ -105,14 +105,15 @@ class PlayingMatches : Fragment() {
                     intent.putExtra("game_id", model.id)
                     startActivity(intent)
                 } else {
+                    val host = requireActivity()
                     PreLoadInterstitial.getInstance()
-                        .showinterstitial(requireActivity(), requireContext()) {
+                        .showinterstitial(host, requireContext()) {
                             val intent = Intent(
-                                requireActivity(),
+                                host,
                                 DetailsMatchActivity::class.java
                             )
                             intent.putExtra("game_id", model.id)
-                            startActivity(intent)
+                            host.startActivity(intent)
                         }
                 }
             }
@@ -172,7 +173,8 @@ class PlayingMatches : Fragment() {
         recyclerView.showShimmerAdapter()
         retry.visibility = View.GONE
         ApiNetwork.getInstance().getFixtureWithDate(date).done { response ->
-            response?.apply {
+            // A null response is shown as a day with no fixtures.
+            (response ?: Livescore.LeagueResponse.getDefaultInstance()).apply {
                 // Flatten leagues and their fixtures into one list for the adapter
                 val list = ArrayList<Any>()
                 // Each league row is followed directly by its own fixtures, so the adapter

@@ -77,11 +77,9 @@ class LiveLeagueMatchesActivity : AppCompatActivity() {
         sharedPreferences = getSharedPreferences("loggeduserD", Context.MODE_PRIVATE)
         is_subscribed = sharedPreferences.getBoolean("is_subscribed", false)
         leagueLiveAdapter = LeagueLiveAdapter(ctx)
-        // loadData runs before the branch below attaches the layout manager and adapter, so for
-        // non-subscribers the shimmer starts before the list is wired to leagueLiveAdapter.
+        // loadData runs before the layout manager and adapter are attached below, so the shimmer
+        // starts before the list is wired to leagueLiveAdapter.
         loadData()
-        // In the subscribed branch the fixture list gets no layout manager or adapter here, and
-        // retry and pull-to-refresh get no listeners.
         if (is_subscribed) {
             linearLayout.visibility = View.GONE
             leagueLiveAdapter.setAppClickListener { _, leagueId, leagueName ->
@@ -101,16 +99,16 @@ class LiveLeagueMatchesActivity : AppCompatActivity() {
                     this@LiveLeagueMatchesActivity.startActivity(intent)
                 }
             }
-            retryButton.setOnClickListener { loadData() }
-            pullToRefresh.setOnRefreshListener {
-                // The refresh spinner is set on before loadData, which sets it again; both keep it
-                // showing until the request settles.
-                pullToRefresh.isRefreshing = true
-                loadData()
-            }
-            recyclerViewFixture.layoutManager = LinearLayoutManager(ctx)
-            recyclerViewFixture.adapter = leagueLiveAdapter
         }
+        retryButton.setOnClickListener { loadData() }
+        pullToRefresh.setOnRefreshListener {
+            // The refresh spinner is set on before loadData, which sets it again; both keep it
+            // showing until the request settles.
+            pullToRefresh.isRefreshing = true
+            loadData()
+        }
+        recyclerViewFixture.layoutManager = LinearLayoutManager(ctx)
+        recyclerViewFixture.adapter = leagueLiveAdapter
     }
 
     /**
@@ -130,9 +128,10 @@ class LiveLeagueMatchesActivity : AppCompatActivity() {
                     pullToRefresh.isRefreshing = false
                     leagueLiveAdapter.setList(response.leaguesList)
                 } else {
-                    // A null response only reveals retry; shimmer and the refresh spinner are left
-                    // running, unlike in the fail branch.
                     retry.visibility = View.VISIBLE
+                    recyclerViewFixture.hideShimmerAdapter()
+                    pullToRefresh.isRefreshing = false
+                    retryText.text = getString(R.string.error_stream)
                 }
             }
             .fail { er ->

@@ -121,15 +121,16 @@ class HomeFragment : Fragment() {
         }else{
             adsclass.createnativeads(requireContext(), shimmerRecyclerView, templateView);
             adapter!!.setAppClickListener { view, fixture ->
+                val host = requireActivity()
                 PreLoadInterstitial.getInstance()
                     .showinterstitial(
-                        requireActivity(),
+                        host,
                         requireContext()
                     ) {
 
-                        // This runs inside the interstitial's callback, so the fragment may no
-                        // longer be attached when it fires.
-                        startActivity(Intent(requireActivity(), DetailsMatchActivity::class.java)
+                        // This runs inside the interstitial's callback, when the fragment may no
+                        // longer be attached, so the activity taken at the tap starts the details.
+                        host.startActivity(Intent(host, DetailsMatchActivity::class.java)
                             .putExtra("game_id",fixture.id))
                     }
 
@@ -205,8 +206,9 @@ class HomeFragment : Fragment() {
         // over the shimmer placeholder.
         retry!!.visibility = View.GONE
         networkListener.getFixtureWithDate(date)
-            .done { obj: Livescore.LeagueResponse? ->
-                if (obj != null) {
+            .done { response: Livescore.LeagueResponse? ->
+                // A null response is shown as a day with no fixtures.
+                (response ?: Livescore.LeagueResponse.getDefaultInstance()).let { obj ->
                     //Add each league followed by its fixtures into a single list
                     val list = ArrayList<Any>()
                     // Leagues and fixtures share one list: each league entry comes right before

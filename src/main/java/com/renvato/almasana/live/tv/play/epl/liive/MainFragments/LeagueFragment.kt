@@ -98,10 +98,11 @@ override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
                 startActivity(intent)
             }else{
                 val Preloadinglads = PreLoadInterstitial.getInstance()
-                Preloadinglads.showinterstitial(requireActivity(),requireContext()) {
-                    var intent = Intent(requireActivity(), LeagueFormationActivity::class.java)
+                val host = requireActivity()
+                Preloadinglads.showinterstitial(host,requireContext()) {
+                    var intent = Intent(host, LeagueFormationActivity::class.java)
                     intent.putExtra("leagueID",leagueID)
-                    startActivity(intent)
+                    host.startActivity(intent)
                 }
             }
         }
