@@ -125,8 +125,9 @@ public class StreamsTest {
         VideoActivity video = open(started(), VideoActivity.class);
         assertEquals("https://www.youtube.com/watch?v=hl1001", shadowOf((WebView) video.findViewById(R.id.web_view)).getLastLoadedUrl());
         // A live match, then a finished one without a video: both open the stream's links.
-        assertEquals("Live 2H'", text(row(list, SingleLeagueAdapter.class, 2), R.id.status) + " " + text(row(list, SingleLeagueAdapter.class, 2), R.id.Fixture_league_time));
-        row(list, SingleLeagueAdapter.class, 2).findViewById(R.id.passing).performClick();
+        View live = row(list, SingleLeagueAdapter.class, 2);
+        assertEquals("Live 2H'", text(live, R.id.status) + " " + text(live, R.id.Fixture_league_time));
+        live.findViewById(R.id.passing).performClick();
         assertEquals(1002L, open(started(), LivestreamwithLinksActivity.class).getIntent().getLongExtra("fixtureID", 0));
         row(list, SingleLeagueAdapter.class, 3).findViewById(R.id.passing).performClick();
         assertEquals(1003L, open(started(), LivestreamwithLinksActivity.class).getIntent().getLongExtra("fixtureID", 0));
