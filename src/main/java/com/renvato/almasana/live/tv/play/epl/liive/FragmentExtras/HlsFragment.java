@@ -33,8 +33,8 @@ public class HlsFragment extends Fragment {
     ProgressBar progressBar;
     TextView button_watch_fullscreen;
     SharedPreferences sharedPreferences;
-    String urldata, dataurl;
-    long viewsizecalculator;
+    String dataurl;
+    long playerHeight;
     Boolean is_subscribed;
 
 
@@ -44,11 +44,11 @@ public class HlsFragment extends Fragment {
         super.onCreate(savedInstanceState);
         Bundle mArgs = getArguments();
         if(mArgs != null){
-            // urldata is never assigned, so a missing "url_data" argument leaves dataurl null.
-            dataurl =  mArgs.getString("url_data", urldata);
+            // A missing "url_data" argument leaves dataurl null.
+            dataurl = mArgs.getString("url_data");
             // Height in dp, 1250 when the argument is missing; with no arguments at all it stays 0
             // and the player collapses.
-            viewsizecalculator = mArgs.getLong("screensize", 1250);
+            playerHeight = mArgs.getLong("screensize", 1250);
         }
     }
 
@@ -56,14 +56,14 @@ public class HlsFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.fragment_hls, container, false);
-        button_watch_fullscreen = (TextView) view.findViewById(R.id.watch_fullscreen);
+        button_watch_fullscreen = view.findViewById(R.id.watch_fullscreen);
         // The player is created per view; the one of an earlier view is released here, and the
         // last one in onDestroy.
         if (player != null) player.release();
         player = new SimpleExoPlayer.Builder(requireActivity()).build();
 
-        playerView = (PlayerView) view.findViewById(R.id.playerView);
-        progressBar = (ProgressBar) view.findViewById(R.id.progressBar);
+        playerView = view.findViewById(R.id.playerView);
+        progressBar = view.findViewById(R.id.progressBar);
 
         // Subscription state is read once per view creation; a change made elsewhere shows only
         // after the view is rebuilt.
@@ -71,7 +71,7 @@ public class HlsFragment extends Fragment {
         is_subscribed = sharedPreferences.getBoolean("is_subscribed", false);
 
         // Converts dp to pixels for the current density, e.g. 250 dp at density 2.0 gives 500 px.
-        float  px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, viewsizecalculator, getResources().getDisplayMetrics());
+        float  px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, playerHeight, getResources().getDisplayMetrics());
         final LinearLayout.LayoutParams params = new
                 LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int)px);
 
@@ -88,7 +88,7 @@ public class HlsFragment extends Fragment {
                 Intent activityChangeIntent = new Intent(requireActivity(), FullmulinkScreen.class);
                 activityChangeIntent.putExtra("url_data", dataurl);
                 // Passes the same height under the key the full-screen activity reads.
-                activityChangeIntent.putExtra("viewsizecalculator", viewsizecalculator);
+                activityChangeIntent.putExtra("viewsizecalculator", playerHeight);
                 requireActivity().startActivity(activityChangeIntent);
             }else {
                 Intent activity = new Intent(requireActivity(), UpgradeActivity.class);
@@ -107,13 +107,11 @@ public class HlsFragment extends Fragment {
         // Binding the view before preparing lets the first frames render as soon as they are
         // ready.
         playerView.setPlayer(player);
-        String url_data = link;
-
         DataSource.Factory dataSourceFactory = new DefaultHttpDataSourceFactory();
 
         HlsMediaSource hlsMediaSource =
                 new HlsMediaSource.Factory(dataSourceFactory)
-                        .createMediaSource(MediaItem.fromUri(url_data));
+                        .createMediaSource(MediaItem.fromUri(link));
         player.setMediaSource(hlsMediaSource);
         player.prepare();
         player.setPlayWhenReady(true);

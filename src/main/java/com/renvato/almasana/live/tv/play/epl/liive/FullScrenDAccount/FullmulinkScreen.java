@@ -30,9 +30,9 @@ public class FullmulinkScreen extends AppCompatActivity {
     SimpleExoPlayer player;
     ProgressBar progressBar;
 
-    long viewsizecalculator;
+    long playerHeight;
 
-    String urldata, dataurl;
+    String dataurl;
 
     /**
      * Only ever set to false here.
@@ -49,19 +49,21 @@ public class FullmulinkScreen extends AppCompatActivity {
         Bundle bundle = getIntent().getExtras();
 
         if(bundle != null){
-            dataurl =  bundle.getString("url_data", urldata);
+            dataurl = bundle.getString("url_data");
             // Without the extra the height stays 0, which gives the player zero height.
-            viewsizecalculator = bundle.getLong("viewsizecalculator", viewsizecalculator);
+            playerHeight = bundle.getLong("viewsizecalculator", playerHeight);
         }
 
         player = new SimpleExoPlayer.Builder(this).build();
-        playerView = (PlayerView) findViewById(R.id.playerView);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        playerView = findViewById(R.id.playerView);
+        progressBar = findViewById(R.id.progressBar);
         // immersive fullscreen: hide navigation and status bars
-        getWindow().getDecorView().getRootView().setSystemUiVisibility(4871);
+        getWindow().getDecorView().getRootView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+                | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LOW_PROFILE);
         // Fill stretches the video to the view bounds, ignoring the aspect ratio.
         playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FILL);
-        final float  px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, viewsizecalculator, getResources().getDisplayMetrics());
+        final float  px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, playerHeight, getResources().getDisplayMetrics());
         final LinearLayout.LayoutParams params = new
                 LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int)px);
 
@@ -77,13 +79,11 @@ public class FullmulinkScreen extends AppCompatActivity {
 
 
         playerView.setPlayer(player);
-        String url_data = link;
-
         DataSource.Factory dataSourceFactory = new DefaultHttpDataSourceFactory();
 
         HlsMediaSource hlsMediaSource =
                 new HlsMediaSource.Factory(dataSourceFactory)
-                        .createMediaSource(MediaItem.fromUri(url_data));
+                        .createMediaSource(MediaItem.fromUri(link));
         player.setMediaSource(hlsMediaSource);
         player.prepare();
         player.setPlayWhenReady(true);
