@@ -3,6 +3,7 @@ package com.renvato.almasana.live.tv.play.epl.liive.ApiCommunication;
 import android.text.format.DateFormat;
 
 import com.renvato.almasana.live.tv.play.epl.liive.App;
+import com.renvato.almasana.live.tv.play.epl.liive.BuildConfig;
 import com.renvato.almasana.live.tv.play.epl.liive.LiveScoreServiceGrpc;
 import com.renvato.almasana.live.tv.play.epl.liive.Livescore;
 import com.renvato.almasana.live.tv.play.epl.liive.VUiKit;
@@ -78,8 +79,7 @@ public class ApiNetwork {
         headers.put(app_key, "com.renvato.almasana.live.tv.play.epl.liive");
         headers.put(notification_key, String.valueOf(App.sessionManager.getIsNotification()));
         headers.put(deviceid_key, App.sessionManager.getDeviceId());
-        // Sends version 39 as text, which is separate from BuildConfig.VERSION_CODE.
-        headers.put(version_key, String.valueOf(39));
+        headers.put(version_key, String.valueOf(BuildConfig.VERSION_CODE));
         headers.put(install_key, App.sessionManager.getInstaller());
         headers.put(user_id_key, App.sessionManager.getUserId());
 
@@ -377,7 +377,7 @@ public class ApiNetwork {
                 .   setOneSignalToken(App.sessionManager.getMessageToken())
                     .setFirebaseUuid(String.valueOf(App.sessionManager.getUserId()))
                 .setFirebaseToken(String.valueOf(App.sessionManager.getToken()))
-                .setVersionCode(Long.parseLong(String.valueOf(39)))
+                .setVersionCode(BuildConfig.VERSION_CODE)
                 .build();
 
         return VUiKit.defer().when(() -> {

@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.cooltechworks.views.shimmer.ShimmerRecyclerView
 import com.renvato.almasana.live.tv.play.epl.liive.AdsClass
+import com.renvato.almasana.live.tv.play.epl.liive.BuildConfig
 import com.renvato.almasana.live.tv.play.epl.liive.Constants
 import com.renvato.almasana.live.tv.play.epl.liive.LiveMatchesActivities.WebViewActivity
 import com.renvato.almasana.live.tv.play.epl.liive.R
@@ -54,7 +55,7 @@ class SettingsFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         linearLayout = view.findViewById(R.id.natmedium)
-        txt_versionAppcode.text = "39"
+        txt_versionAppcode.text = BuildConfig.VERSION_CODE.toString()
         // A missing "is_subscribed" key in "loggeduserD" reads as false, so ads are shown by
         // default.
         sharedPreferences = requireActivity().getSharedPreferences ("loggeduserD", Context.MODE_PRIVATE)
