@@ -12,7 +12,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.cooltechworks.views.shimmer.ShimmerRecyclerView;
 import com.renvato.almasana.live.tv.play.epl.liive.Adapters.CoachesAdapter;
-import com.renvato.almasana.live.tv.play.epl.liive.Adapters.PlayerAdapter;
 import com.renvato.almasana.live.tv.play.epl.liive.ApiCommunication.ApiNetwork;
 
 import org.jdeferred.DoneCallback;
@@ -62,9 +61,7 @@ public class ChoseCoaches extends AppCompatActivity {
         shimmerRecyclerView.setLayoutManager(mLinearLayoutManager);
         shimmerRecyclerView.setAdapter(coachesAdapter);
 
-        // The listener type comes from PlayerAdapter, not CoachesAdapter, so the adapter takes
-        // that interface.
-        coachesAdapter.setAppClickListener(new PlayerAdapter.Showadsclicklistener() {
+        coachesAdapter.setAppClickListener(new CoachesAdapter.OnItemClickListener() {
             @Override
             public void onitemclicked() {
 
@@ -100,7 +97,6 @@ public class ChoseCoaches extends AppCompatActivity {
                 shimmerRecyclerView.hideShimmerAdapter();
                 retry.setVisibility(View.VISIBLE);
                 pullToRefresh.setRefreshing(false);
-                shimmerRecyclerView.hideShimmerAdapter();
                 // Any failure is reported as a lost connection, whatever the Throwable says.
                 retryText.setText("You do not have an internet connection");
             }

@@ -61,7 +61,7 @@ public class ChoseLanguage extends AppCompatActivity {
         shimmerRecyclerView.setLayoutManager(mLinearLayoutManager);
         shimmerRecyclerView.setAdapter(displayLanguagesAdapter);
 
-        displayLanguagesAdapter.setAppClickListener(new DisplayLanguagesAdapter.Showadsclicklistener() {
+        displayLanguagesAdapter.setAppClickListener(new DisplayLanguagesAdapter.OnItemClickListener() {
             @Override
             public void onitemclicked() {
 
@@ -101,7 +101,6 @@ public class ChoseLanguage extends AppCompatActivity {
                 shimmerRecyclerView.hideShimmerAdapter();
                 retry.setVisibility(View.VISIBLE);
                 pullToRefresh.setRefreshing(false);
-                shimmerRecyclerView.hideShimmerAdapter();
                 // Every failure is shown as a missing connection, whatever the cause.
                 retryText.setText("You do not have an internet connection");
             }

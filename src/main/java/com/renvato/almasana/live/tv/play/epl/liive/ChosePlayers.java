@@ -62,7 +62,7 @@ public class ChosePlayers extends AppCompatActivity {
         shimmerRecyclerView.setLayoutManager(mLinearLayoutManager);
         shimmerRecyclerView.setAdapter(playerAdapter);
 
-        playerAdapter.setAppClickListener(new PlayerAdapter.Showadsclicklistener() {
+        playerAdapter.setAppClickListener(new PlayerAdapter.OnItemClickListener() {
             @Override
             public void onitemclicked() {
 
@@ -100,7 +100,6 @@ public class ChosePlayers extends AppCompatActivity {
                 shimmerRecyclerView.hideShimmerAdapter();
                 retry.setVisibility(View.VISIBLE);
                 pullToRefresh.setRefreshing(false);
-                shimmerRecyclerView.hideShimmerAdapter();
                 // The same message appears for every kind of failure.
                 retryText.setText("You do not have an internet connection");
             }

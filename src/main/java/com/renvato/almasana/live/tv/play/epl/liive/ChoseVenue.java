@@ -75,7 +75,7 @@ public class ChoseVenue extends AppCompatActivity {
         recycler_view_venue.setLayoutManager(mLinearLayoutManager);
         recycler_view_venue.setAdapter(displayVenueAdapter);
 
-        displayVenueAdapter.setAppClickListener(new DisplayVenueAdapter.Showadsclicklistener() {
+        displayVenueAdapter.setAppClickListener(new DisplayVenueAdapter.OnItemClickListener() {
             @Override
             public void onitemclicked() {
                 Intent i = new Intent(ChoseVenue.this, MainActivity.class);
@@ -113,7 +113,6 @@ public class ChoseVenue extends AppCompatActivity {
                 recycler_view_venue.hideShimmerAdapter();
                 retry.setVisibility(View.VISIBLE);
                 pullToRefresh.setRefreshing(false);
-                recycler_view_venue.hideShimmerAdapter();
                 // Every failure is shown as a lost connection.
                 retryText.setText("You do not have an internet connection");
             }

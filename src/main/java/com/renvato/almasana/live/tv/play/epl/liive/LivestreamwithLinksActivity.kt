@@ -27,7 +27,7 @@ import com.renvato.almasana.live.tv.play.epl.liive.FragmentExtras.tweetFragment
 import java.util.ArrayList
 
 class LivestreamwithLinksActivity : AppCompatActivity(),
-    DisplayLiveFixtureVideosAdapter.showadsclicklistener,MaxAdViewAdListener {
+    DisplayLiveFixtureVideosAdapter.OnItemClickListener,MaxAdViewAdListener {
     private lateinit var recyclerView: ShimmerRecyclerView
     lateinit var activity: Activity
     lateinit var sharedPreferences: SharedPreferences
@@ -69,23 +69,22 @@ class LivestreamwithLinksActivity : AppCompatActivity(),
         displayLiveFixtureVideosAdapter = DisplayLiveFixtureVideosAdapter(this,this)
 
         loaddata(fixtureID)
-        val gridLayoutManager = GridLayoutManager(this,3);
-        recyclerView.layoutManager = gridLayoutManager
+        recyclerView.layoutManager = GridLayoutManager(this,3)
         recyclerView.adapter = displayLiveFixtureVideosAdapter
         createMrecAd()
 
 
 
-        textView_text_retry.setOnClickListener(View.OnClickListener {
+        textView_text_retry.setOnClickListener {
             loaddata(fixtureID)
-        })
+        }
 
         pullToRefresh.setOnRefreshListener { loaddata(fixtureID) }
 
-        retryButton.setOnClickListener(View.OnClickListener {
+        retryButton.setOnClickListener {
 
             loaddata(fixtureID)
-        })
+        }
 
 
     }
@@ -94,15 +93,14 @@ class LivestreamwithLinksActivity : AppCompatActivity(),
      * Called on first load, from both retry controls and from pull-to-refresh, so it must reset
      * the shimmer, retry views and spinner itself each time.
      */
-    private fun loaddata(long: Long){
+    private fun loaddata(fixtureId: Long){
         recyclerView.showShimmerAdapter();
         retry.visibility=View.GONE
         retryButton.visibility=View.GONE
-        recyclerView.showShimmerAdapter()
         // The fixture id is narrowed with toInt(), so an id outside the Int range wraps to a
         // different number before the request is sent.
         ApiNetwork.getInstance()
-            .getlivestreamlinks(long.toInt())
+            .getlivestreamlinks(fixtureId.toInt())
             .done {
                     response ->
                 recyclerView.hideShimmerAdapter();
@@ -110,13 +108,7 @@ class LivestreamwithLinksActivity : AppCompatActivity(),
                 pullToRefresh.isRefreshing=false
                 // Each successful load builds a fresh list from the response, so what the adapter
                 // receives holds only the latest links.
-                var arrayLinksTypes :ArrayList<Any> = arrayListOf()
-
-                response.livestream.streamLinkList.forEach { liveStream ->
-                    arrayLinksTypes.add(liveStream)
-                }
-
-                displayLiveFixtureVideosAdapter.setList(arrayLinksTypes)
+                displayLiveFixtureVideosAdapter.setList(ArrayList<Any>(response.livestream.streamLinkList))
 
             }
             .fail {
@@ -136,7 +128,7 @@ class LivestreamwithLinksActivity : AppCompatActivity(),
             // The fragment opens 500 ms after the click, on the looper of the thread that runs
             // this handler, which is the main thread here.
             Handler().postDelayed({
-                Constants.fragmentcodepolite(
+                Constants.showStreamFragment(
                     this,
                     tweetFragment(),
                     link,
@@ -150,7 +142,7 @@ class LivestreamwithLinksActivity : AppCompatActivity(),
             Toast.makeText(this,"server changed",Toast.LENGTH_SHORT).show()
 
             Handler().postDelayed({
-                Constants.fragmentcodepolite(
+                Constants.showStreamFragment(
                     this,
                     HlsFragment(),
                     link,
@@ -171,25 +163,25 @@ class LivestreamwithLinksActivity : AppCompatActivity(),
         adView?.loadAd()
     }
 
-    override fun onAdLoaded(p0: MaxAd) {
+    override fun onAdLoaded(ad: MaxAd) {
     }
 
-    override fun onAdDisplayed(p0: MaxAd) {
+    override fun onAdDisplayed(ad: MaxAd) {
     }
 
-    override fun onAdHidden(p0: MaxAd) {
+    override fun onAdHidden(ad: MaxAd) {
     }
 
     /**
      * The click report is sent without waiting: the empty done and fail blocks drop the outcome,
      * so a failed report is neither retried nor shown.
      */
-    override fun onAdClicked(p0: MaxAd) {
+    override fun onAdClicked(ad: MaxAd) {
         ApiNetwork.getInstance()
             .sendadvertclick(
                 "mrec",
-                p0.networkName,
-                p0.networkPlacement,
+                ad.networkName,
+                ad.networkPlacement,
                 "mrec",
                 ""
             )
@@ -197,15 +189,15 @@ class LivestreamwithLinksActivity : AppCompatActivity(),
             .fail {  }
     }
 
-    override fun onAdLoadFailed(p0: String, p1: MaxError) {
+    override fun onAdLoadFailed(adUnitId: String, error: MaxError) {
     }
 
-    override fun onAdDisplayFailed(p0: MaxAd, p1: MaxError) {
+    override fun onAdDisplayFailed(ad: MaxAd, error: MaxError) {
     }
 
-    override fun onAdExpanded(p0: MaxAd) {
+    override fun onAdExpanded(ad: MaxAd) {
     }
 
-    override fun onAdCollapsed(p0: MaxAd) {
+    override fun onAdCollapsed(ad: MaxAd) {
     }
 }

@@ -83,17 +83,13 @@ public class CoachesAdapter extends RecyclerView.Adapter<CoachesAdapter.CoachesV
         }
     }
 
-    /**
-     * Note that the stored listener and the setter use PlayerAdapter's Showadsclicklistener, not
-     * this interface.
-     */
-    public interface Showadsclicklistener {
+    public interface OnItemClickListener {
         void onitemclicked();
     }
 
-    private PlayerAdapter.Showadsclicklistener clicklistener;
+    private OnItemClickListener clicklistener;
 
-    public void setAppClickListener(PlayerAdapter.Showadsclicklistener clicklistener) {
+    public void setAppClickListener(OnItemClickListener clicklistener) {
         this.clicklistener = clicklistener;
     }
 }

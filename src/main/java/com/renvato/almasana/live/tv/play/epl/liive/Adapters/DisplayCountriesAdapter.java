@@ -25,14 +25,14 @@ import java.util.List;
 public class DisplayCountriesAdapter extends RecyclerView.Adapter<DisplayCountriesAdapter.DisplayCountriesViewHolder> {
     private List<Livescore.Country> mList;
     private Context mContext;
-    private showadsclicklistener clicklistener;
+    private OnItemClickListener clicklistener;
 
     //constructor
     public DisplayCountriesAdapter(Context context) {
         mContext = context;
     }
 
-    public DisplayCountriesAdapter(Context context, showadsclicklistener clicklistener) {
+    public DisplayCountriesAdapter(Context context, OnItemClickListener clicklistener) {
         mContext = context;
         this.clicklistener = clicklistener;
     }
@@ -97,7 +97,7 @@ public class DisplayCountriesAdapter extends RecyclerView.Adapter<DisplayCountri
         }
     }
 
-    public interface showadsclicklistener {
+    public interface OnItemClickListener {
         /**
          * The id is a long, unlike the int ids used by the league listener.
          */

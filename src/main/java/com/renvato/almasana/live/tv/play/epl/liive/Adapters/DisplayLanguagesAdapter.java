@@ -24,7 +24,7 @@ import java.util.List;
 public class DisplayLanguagesAdapter extends RecyclerView.Adapter<DisplayLanguagesAdapter.DisplayLanguagesViewHolder> {
     private List<Livescore.Lang> mList;
     private Context mContext;
-    private Showadsclicklistener clicklistener;
+    private OnItemClickListener clicklistener;
 
     //constructor
     public DisplayLanguagesAdapter(Context context) {
@@ -41,12 +41,12 @@ public class DisplayLanguagesAdapter extends RecyclerView.Adapter<DisplayLanguag
      * Same as the one-argument constructor, but also sets the listener, which could otherwise be
      * set later with setAppClickListener.
      */
-    public DisplayLanguagesAdapter(Context context, Showadsclicklistener clicklistener) {
+    public DisplayLanguagesAdapter(Context context, OnItemClickListener clicklistener) {
         mContext = context;
         this.clicklistener = clicklistener;
     }
 
-    public void setAppClickListener(Showadsclicklistener clicklistener) {
+    public void setAppClickListener(OnItemClickListener clicklistener) {
         this.clicklistener = clicklistener;
     }
 
@@ -100,7 +100,7 @@ public class DisplayLanguagesAdapter extends RecyclerView.Adapter<DisplayLanguag
         }
     }
 
-    public interface Showadsclicklistener {
+    public interface OnItemClickListener {
         /**
          * Takes no arguments, so callers cannot tell which language was tapped.
          */

@@ -20,17 +20,17 @@ import java.util.List;
 public class DisplayLiveFixtureVideosAdapter extends RecyclerView.Adapter<DisplayLiveFixtureVideosAdapter.DisplayLiveFixtureVideosAdapterViewHolder> {
     private List<Object> mList;
     private Context mContext;
-    private final showadsclicklistener clicklistener;
+    private final OnItemClickListener clicklistener;
 
     /**
      * Interface for app click actions from different places of creating adapter
      */
-    public interface showadsclicklistener {
-        void onitemclicked(int j,String streamtype,long obj_id,String link);
+    public interface OnItemClickListener {
+        void onitemclicked(int position,String streamType,long screenSize,String link);
     }
-    public DisplayLiveFixtureVideosAdapter(Context context, showadsclicklistener appClikListener) {
+    public DisplayLiveFixtureVideosAdapter(Context context, OnItemClickListener appClickListener) {
         mContext = context;
-        clicklistener = appClikListener;
+        clicklistener = appClickListener;
     }
 
     public void setList(List<Object> list) {
@@ -62,10 +62,10 @@ public class DisplayLiveFixtureVideosAdapter extends RecyclerView.Adapter<Displa
             // loads nothing automatically.
             if (streamLink.getStreamType().toString().equalsIgnoreCase("twitter")){
                 tweetFragment tweetFragment=new tweetFragment();
-                Constants.fragmentcodepolite(mContext,tweetFragment,streamLink.getLink(),streamLink.getScreenSize());
+                Constants.showStreamFragment(mContext,tweetFragment,streamLink.getLink(),streamLink.getScreenSize());
             }else if (streamLink.getStreamType().toString().equalsIgnoreCase("MU38")){
                 HlsFragment hlsFragment=new HlsFragment();
-                Constants.fragmentcodepolite(mContext,hlsFragment,streamLink.getLink(),streamLink.getScreenSize());
+                Constants.showStreamFragment(mContext,hlsFragment,streamLink.getLink(),streamLink.getScreenSize());
             }
         }
         holder.textView_link_server_name.setText(streamLink.getName());
@@ -73,8 +73,7 @@ public class DisplayLiveFixtureVideosAdapter extends RecyclerView.Adapter<Displa
             @Override
             public void onClick(View view) {
                 // The layout position is read at click time rather than captured at bind time, so
-                // it reflects moves made after binding; the screen size is passed in the long
-                // obj_id slot of the listener.
+                // it reflects moves made after binding.
                 clicklistener.onitemclicked(holder.getLayoutPosition(), streamLink.getStreamType().toString(),streamLink.getScreenSize(),streamLink.getLink());
             }
         });

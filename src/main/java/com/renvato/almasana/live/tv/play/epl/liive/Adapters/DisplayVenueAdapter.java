@@ -23,12 +23,12 @@ public class DisplayVenueAdapter extends RecyclerView.Adapter<DisplayVenueAdapte
 
     private List<Livescore.Venue> mList;
     private Context mContext;
-    private Showadsclicklistener clicklistener;
+    private OnItemClickListener clicklistener;
 
     /**
      * Interface for app click actions from different places of creating adapter
      */
-    public interface Showadsclicklistener {
+    public interface OnItemClickListener {
         void onitemclicked();
     }
 
@@ -45,12 +45,12 @@ public class DisplayVenueAdapter extends RecyclerView.Adapter<DisplayVenueAdapte
      * This constructor sets the click listener at once; with the single-argument constructor,
      * setAppClickListener must be called before a row is clicked.
      */
-    public DisplayVenueAdapter(Context context, Showadsclicklistener listener) {
+    public DisplayVenueAdapter(Context context, OnItemClickListener listener) {
         mContext = context;
         clicklistener = listener;
     }
 
-    public void setAppClickListener(Showadsclicklistener listener) {
+    public void setAppClickListener(OnItemClickListener listener) {
         clicklistener = listener;
     }
 

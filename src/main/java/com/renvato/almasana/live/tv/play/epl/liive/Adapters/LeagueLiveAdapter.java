@@ -20,15 +20,15 @@ import com.renvato.almasana.live.tv.play.epl.liive.R;
 import java.util.List;
 
 public class LeagueLiveAdapter extends RecyclerView.Adapter<LeagueLiveAdapter.LeagueStreamViewHolder> {
-    private showadsclicklistener clicklistener;
+    private OnItemClickListener clicklistener;
     private List<Livescore.LeagueLiveStreamItem> mList;
     private Context mContext;
 
     /**
      * Interface for app click actions from different places of creating adapter
      */
-    public interface showadsclicklistener {
-        void onitemclicked(int i,String str,String leaguename);
+    public interface OnItemClickListener {
+        void onitemclicked(int position,String leagueId,String leagueName);
     }
 
     public void setList(List<Livescore.LeagueLiveStreamItem> list) {
@@ -40,7 +40,7 @@ public class LeagueLiveAdapter extends RecyclerView.Adapter<LeagueLiveAdapter.Le
         mContext = context;
     }
 
-    public void setAppClickListener(showadsclicklistener listener) {
+    public void setAppClickListener(OnItemClickListener listener) {
         clicklistener = listener;
     }
 
@@ -63,8 +63,8 @@ public class LeagueLiveAdapter extends RecyclerView.Adapter<LeagueLiveAdapter.Le
         holder.ln_papa.setLayoutParams(holder.shownParams);
         // The layout position is turned into a string and compared with "1", so the row at
         // position 1 is always collapsed.
-        String clickpositon=String.valueOf(holder.getLayoutPosition()).trim();
-        if (clickpositon.equalsIgnoreCase("1")){
+        String layoutPosition=String.valueOf(holder.getLayoutPosition()).trim();
+        if (layoutPosition.equalsIgnoreCase("1")){
             holder.itemView.setVisibility(View.GONE);
             // Setting the row's LayoutParams to 0 by 0 and hiding it removes the row's space as
             // well as its content; returning skips the click handler.

@@ -25,7 +25,7 @@ public class PlayerAdapter extends RecyclerView.Adapter<PlayerAdapter.PlayerView
     private Context mContext;
 
     private List<Livescore.FixtureLineUp> mList;
-    private Showadsclicklistener clicklistener;
+    private OnItemClickListener clicklistener;
 
 
     public PlayerAdapter(Context mContext) {
@@ -46,7 +46,7 @@ public class PlayerAdapter extends RecyclerView.Adapter<PlayerAdapter.PlayerView
      * Must be set before any row is tapped, since the click handler calls the listener without a
      * null check.
      */
-    public void setAppClickListener(Showadsclicklistener clicklistener) {
+    public void setAppClickListener(OnItemClickListener clicklistener) {
         this.clicklistener = clicklistener;
     }
 
@@ -116,7 +116,7 @@ public class PlayerAdapter extends RecyclerView.Adapter<PlayerAdapter.PlayerView
     /**
      * Rows carry no data to the callback; the receiver only learns that some row was tapped.
      */
-    public interface Showadsclicklistener {
+    public interface OnItemClickListener {
 
         void onitemclicked();
     }

@@ -26,7 +26,7 @@ import org.jdeferred.FailCallback;
  * Lists countries from the API and opens LeaguesActivity for the tapped one, passing only its
  * name.
  */
-public class Countries extends Fragment implements DisplayCountriesAdapter.showadsclicklistener {
+public class Countries extends Fragment implements DisplayCountriesAdapter.OnItemClickListener {
     ShimmerRecyclerView shimmerRecyclerView;
     DisplayCountriesAdapter displayCountriesAdapter;
     SwipeRefreshLayout pullToRefresh;
@@ -111,7 +111,6 @@ public class Countries extends Fragment implements DisplayCountriesAdapter.showa
                 shimmerRecyclerView.hideShimmerAdapter();
                 retry.setVisibility(View.VISIBLE);
                 pullToRefresh.setRefreshing(false);
-                shimmerRecyclerView.hideShimmerAdapter();
                 retryText.setText(
                         "You do not have an internet connection");
             }
@@ -122,7 +121,7 @@ public class Countries extends Fragment implements DisplayCountriesAdapter.showa
      * Only the country name is forwarded; position and the numeric argument are not used.
      */
     @Override
-    public void onitemclicked(int position, String countryName, long contryie) {
+    public void onitemclicked(int position, String countryName, long countryId) {
         Intent intent = new Intent(requireContext(), LeaguesActivity.class);
         intent.putExtra("country_name", countryName);
         startActivity(intent);
