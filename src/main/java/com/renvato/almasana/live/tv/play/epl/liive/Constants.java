@@ -41,45 +41,45 @@ public class Constants {
 
 
     /**
-     * Sets the status and time text for a stream; "NS" with elapsed 0 shows the kickoff time,
-     * "HT", "P" or a nonzero elapsed marks it live.
+     * Sets the status and time text for a stream; "NS" with no stream links shows the kickoff time,
+     * "HT", "P" or any stream link marks it live.
      */
-    public static void timedata2(Context mContext, Livescore.LiveStream livestream, @NonNull final String status, TextView timings, TextView livestreamstatus, final boolean showFullDate, final int elapsed, ImageView liveindicator) {
+    public static void setStreamStatus(Context mContext, Livescore.LiveStream livestream, @NonNull final String status, TextView statusText, TextView timeText, final boolean showFullDate, final int streamLinkCount, ImageView liveindicator) {
 
         // The fixture timestamp is in seconds and Date wants milliseconds, e.g. 1700000000 becomes
         // 1700000000000.
         Date date = new Date(livestream.getFixture().getTimestamp() * 1000L);
         // A recycled row may still show the live marker of an earlier stream.
         liveindicator.setVisibility(View.GONE);
-        if (status.equalsIgnoreCase("NS") && (elapsed == 0)) {
+        if (status.equalsIgnoreCase("NS") && (streamLinkCount == 0)) {
             if (!showFullDate) {
-                livestreamstatus.setText(DateFormat.format("HH:mm", date.getTime()));
-                timings.setText("Match has not started");
-                timings.setTextColor(ContextCompat.getColor(mContext, R.color.yellow));
+                timeText.setText(DateFormat.format("HH:mm", date.getTime()));
+                statusText.setText("Match has not started");
+                statusText.setTextColor(ContextCompat.getColor(mContext, R.color.yellow));
             } else {
-                timings.setText("Match has not started");
-                timings.setTextColor(ContextCompat.getColor(mContext, R.color.red));
-                livestreamstatus.setText(DateFormat.format("EEE,MMM dd,yyyy HH:mm", date.getTime()));
+                statusText.setText("Match has not started");
+                statusText.setTextColor(ContextCompat.getColor(mContext, R.color.red));
+                timeText.setText(DateFormat.format("EEE,MMM dd,yyyy HH:mm", date.getTime()));
 
             }
-        } else if (livestream.getFixture().getShortStatus().equalsIgnoreCase("HT") || livestream.getFixture().getShortStatus().equalsIgnoreCase("P") || (elapsed != 0)) {
-            timings.setText("Live");
-            timings.setTextColor(ContextCompat.getColor(mContext, R.color.red));
-            livestreamstatus.setText(String.format("%s'", livestream.getFixture().getShortStatus()));
+        } else if (livestream.getFixture().getShortStatus().equalsIgnoreCase("HT") || livestream.getFixture().getShortStatus().equalsIgnoreCase("P") || (streamLinkCount != 0)) {
+            statusText.setText("Live");
+            statusText.setTextColor(ContextCompat.getColor(mContext, R.color.red));
+            timeText.setText(String.format("%s'", livestream.getFixture().getShortStatus()));
             liveindicator.setVisibility(View.VISIBLE);
         }
-        else if ((status.equalsIgnoreCase("FT") && (elapsed == 0)))
+        else if ((status.equalsIgnoreCase("FT") && (streamLinkCount == 0)))
         {
-            timings.setText("Livestream has ended");
-            timings.setTextColor(ContextCompat.getColor(mContext, R.color.blue));
-            livestreamstatus.setText(String.format("%s'", livestream.getFixture().getShortStatus()));
+            statusText.setText("Livestream has ended");
+            statusText.setTextColor(ContextCompat.getColor(mContext, R.color.blue));
+            timeText.setText(String.format("%s'", livestream.getFixture().getShortStatus()));
         }
         else
         {
             // The raw short status is shown only for a stream that is neither upcoming, live nor
             // ended.
 
-            livestreamstatus.setText(livestream.getFixture().getShortStatus());
+            timeText.setText(livestream.getFixture().getShortStatus());
         }
 
 
@@ -90,7 +90,7 @@ public class Constants {
      * The context must be a FragmentActivity or the cast throws; the fragment gets "url_data" and
      * "screensize" as its arguments.
      */
-    public static void fragmentcodepolite(Context context, Fragment fragment, String urlData, long screensize) {
+    public static void showStreamFragment(Context context, Fragment fragment, String urlData, long screensize) {
 
         FragmentManager fragmentManager = ((FragmentActivity) context)
                 .getSupportFragmentManager();
@@ -161,13 +161,13 @@ public class Constants {
         return url.substring(0, url.lastIndexOf(".")) + "-" + percent + extension;
     }
 
-    public static void getScore(Context mContext, Livescore.Fixture fixtureX, TextView txtScore, boolean isLive) {
+    public static void getScore(Context mContext, Livescore.Fixture fixture, TextView txtScore, boolean isLive) {
         // For these statuses no score exists yet; the live view shows "? - ?", the other views
         // "-".
-        TreeSet<String> goals = new TreeSet<String>(Arrays.asList("NS", "PST", "CANC", "SUSP", "ABD", "TBD"));
-        String homgoals = MessageFormat.format("{0} : {1}", fixtureX.getGoals().getHome(), fixtureX.getGoals().getAway());
+        TreeSet<String> noScoreStatuses = new TreeSet<String>(Arrays.asList("NS", "PST", "CANC", "SUSP", "ABD", "TBD"));
+        String score = MessageFormat.format("{0} : {1}", fixture.getGoals().getHome(), fixture.getGoals().getAway());
 
-        txtScore.setText(goals.contains(fixtureX.getShortStatus()) ? isLive ? "? - ?" : "-" : homgoals);
+        txtScore.setText(noScoreStatuses.contains(fixture.getShortStatus()) ? isLive ? "? - ?" : "-" : score);
     }
 
     public static void getTime(Context mContext, Livescore.Fixture fixture, TextView txtTime, boolean showFullDate) {
@@ -175,10 +175,10 @@ public class Constants {
 
         // In-play statuses that show the elapsed minute; "HT" and "P" never reach this set's check
         // because the outer test handles them.
-        TreeSet<String> status = new TreeSet<String>(Arrays.asList("HT", "1H", "HT", "ET", "P",
+        TreeSet<String> inPlayStatuses = new TreeSet<String>(Arrays.asList("HT", "1H", "HT", "ET", "P",
                 "BT", "2H"));
         if (!fixture.getShortStatus().equalsIgnoreCase("HT") && !fixture.getShortStatus().equalsIgnoreCase("P")) {
-            if (status.contains(fixture.getShortStatus())) {
+            if (inPlayStatuses.contains(fixture.getShortStatus())) {
                 txtTime.setTextColor(mContext.getResources().getColor(R.color.accent_color));
                 txtTime.setText(String.format("%s'", fixture.getElapsed()));
             } else {

@@ -55,19 +55,19 @@ public class SingleLeagueAdapter extends RecyclerView.Adapter<SingleLeagueAdapte
     public void onBindViewHolder(@NonNull SingleLeagueAdapterViewHolder holder, int position) {
         mContext = holder.itemView.getContext();
 
-        Livescore.LiveStream mfixture = (Livescore.LiveStream) mList.get(position);
+        Livescore.LiveStream liveStream = (Livescore.LiveStream) mList.get(position);
 
         // Only finished matches ("FT") that have a video get the highlights caption and video id;
         // other rows get the stream caption and no video id, whatever the recycled view had.
-        if(mfixture.getFixture().getShortStatus().equals("FT") && mfixture.getFixture().hasVideo()){
+        if(liveStream.getFixture().getShortStatus().equals("FT") && liveStream.getFixture().hasVideo()){
 
 
             holder.text_fixtureviewmatch.setText("watch match highlights");
 
-            holder.videourl = mfixture.getFixture().getVideo().getVideoId();
+            holder.highlightVideoId = liveStream.getFixture().getVideo().getVideoId();
         } else {
             holder.text_fixtureviewmatch.setText(R.string.watch_live_stream);
-            holder.videourl = "";
+            holder.highlightVideoId = "";
         }
 
 
@@ -83,42 +83,38 @@ public class SingleLeagueAdapter extends RecyclerView.Adapter<SingleLeagueAdapte
             holder.itemView.setVisibility(View.VISIBLE);
             holder.linear_watch_card.setLayoutParams(holder.shownParams);
 
-            holder.text_Fixture_league_away_team.setText(mfixture.getFixture().getAwayTeam().getName());
+            holder.text_Fixture_league_away_team.setText(liveStream.getFixture().getAwayTeam().getName());
 
-            holder.text_Fixture_league_home_team.setText(mfixture.getFixture().getHomeTeam().getName());
+            holder.text_Fixture_league_home_team.setText(liveStream.getFixture().getHomeTeam().getName());
 
 
             // Logos are requested at size 40, using the team's logo name and storage URL.
-            new CachedImage(mContext).loadImage(Constants.createResizedImage(mfixture.getFixture().getHomeTeam().getLogo(),
-                    mfixture.getFixture().getHomeTeam().getStorageUrl(), 40), holder.imageView_Home_team_logo);
+            new CachedImage(mContext).loadImage(Constants.createResizedImage(liveStream.getFixture().getHomeTeam().getLogo(),
+                    liveStream.getFixture().getHomeTeam().getStorageUrl(), 40), holder.imageView_Home_team_logo);
 
-            new CachedImage(mContext).loadImage(Constants.createResizedImage(mfixture.getFixture().getAwayTeam().getLogo(),
-                    mfixture.getFixture().getAwayTeam().getStorageUrl(), 40), holder.imageView_Away_team_logo);
-
-
-            new CachedImage(mContext).loadImage(Constants.createResizedImage(mfixture.getFixture().getHomeTeam().getLogo(),
-                    mfixture.getFixture().getHomeTeam().getStorageUrl(), 40), holder.imageView_Home_team_logo);
+            new CachedImage(mContext).loadImage(Constants.createResizedImage(liveStream.getFixture().getAwayTeam().getLogo(),
+                    liveStream.getFixture().getAwayTeam().getStorageUrl(), 40), holder.imageView_Away_team_logo);
 
             // Fills the status text, the time text and the live marker from the fixture's short
             // status and stream-link count.
-            Constants.timedata2(mContext, mfixture, mfixture.getFixture().getShortStatus(), holder.text_ismatchstatus, holder.text_Fixture_league_time, false, mfixture.getStreamLinkCount(), holder.imageView_Fixture_league_favourite_set);
+            Constants.setStreamStatus(mContext, liveStream, liveStream.getFixture().getShortStatus(), holder.text_ismatchstatus, holder.text_Fixture_league_time, false, liveStream.getStreamLinkCount(), holder.imageView_live);
 
 
             // Only the inner "passing" layout is clickable, not the whole row.
-            holder.linearLayout_passking.setOnClickListener(new View.OnClickListener() {
+            holder.linearLayout_passing.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
                     // Reads the video id at click time, even for fixtures that have no video.
-                    String fixid = String.valueOf(mfixture.getFixture().getVideo().getVideoId());
+                    String videoId = String.valueOf(liveStream.getFixture().getVideo().getVideoId());
 
-                    String match = String.valueOf(mfixture.getFixture().getId());
+                    String matchId = String.valueOf(liveStream.getFixture().getId());
 
 
 
                     // Passes the row's current layout position at click time rather than the
                     // position it was bound at.
-                    clicklistener.onitemclicked(holder.videourl, holder.getLayoutPosition(), fixid, match, mfixture.getFixture().getShortStatus(), mfixture.getStreamLinkCount(), mfixture.getId());
+                    clicklistener.onitemclicked(holder.highlightVideoId, holder.getLayoutPosition(), videoId, matchId, liveStream.getFixture().getShortStatus(), liveStream.getStreamLinkCount(), liveStream.getId());
 
                 }
             });
@@ -135,12 +131,12 @@ public class SingleLeagueAdapter extends RecyclerView.Adapter<SingleLeagueAdapte
 
     public class SingleLeagueAdapterViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
-        LinearLayout linearLayout_passking, linear_watch_card;
+        LinearLayout linearLayout_passing, linear_watch_card;
         ViewGroup.LayoutParams shownParams;
         /** The video id of the finished match this row shows, or empty. */
-        String videourl = "";
+        String highlightVideoId = "";
         TextView text_Fixture_league_home_team, text_Fixture_league_away_team, text_Fixture_league_time, text_ismatchstatus, text_fixtureviewmatch;
-        ImageView imageView_Home_team_logo, imageView_Away_team_logo, imageView_Fixture_league_favourite_set;
+        ImageView imageView_Home_team_logo, imageView_Away_team_logo, imageView_live;
 
 
         public SingleLeagueAdapterViewHolder(@NonNull View itemView) {
@@ -159,10 +155,10 @@ public class SingleLeagueAdapter extends RecyclerView.Adapter<SingleLeagueAdapte
 
             imageView_Away_team_logo = itemView.findViewById(R.id.away_logo);
 
-            imageView_Fixture_league_favourite_set = itemView.findViewById(R.id.live);
+            imageView_live = itemView.findViewById(R.id.live);
 
 
-            linearLayout_passking = itemView.findViewById(R.id.passing);
+            linearLayout_passing = itemView.findViewById(R.id.passing);
             linear_watch_card = itemView.findViewById(R.id.watch_card);
             shownParams = linear_watch_card.getLayoutParams();
 
@@ -177,10 +173,7 @@ public class SingleLeagueAdapter extends RecyclerView.Adapter<SingleLeagueAdapte
 
     public interface OnAppClickListener {
 
-        /**
-         * The last argument is the live stream's own id, not a league id.
-         */
-        void onitemclicked(String videoUrl, int pos, String id, String matchid, String status, int streamcount, long leagueid);
+        void onitemclicked(String highlightVideoId, int position, String videoId, String matchId, String status, int streamCount, long streamId);
     }
 
 }

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.renvato.almasana.live.tv.play.epl.liive.databinding.FragmentTweetBinding;
 
 /**
- * Shows a "twitter" stream link, handed in as "url_data" by Constants.fragmentcodepolite, in a
+ * Shows a "twitter" stream link, handed in as "url_data" by Constants.showStreamFragment, in a
  * WebView.
  */
 public class tweetFragment extends Fragment {

@@ -36,11 +36,11 @@ class SingleLeagueLiveStreamActivity : AppCompatActivity() {
         retryText = findViewById(R.id.retry_text)
         pullToRefresh = findViewById(R.id.pullToRefresh)
         singleLeagueAdapter = SingleLeagueAdapter(this)
-        singleLeagueAdapter.setAppClickListener { _, _, videoId, matchid, status, _, _ ->
+        singleLeagueAdapter.setAppClickListener { _, _, videoId, matchId, status, _, _ ->
             if (status == "FT" && videoId.isNotEmpty()) {
                 startActivity(Intent(this, VideoActivity::class.java).putExtra("url", videoId))
             } else {
-                startActivity(Intent(this, LivestreamwithLinksActivity::class.java).putExtra("fixtureID", matchid.toLong()))
+                startActivity(Intent(this, LivestreamwithLinksActivity::class.java).putExtra("fixtureID", matchId.toLong()))
             }
         }
         recyclerViewFixture.layoutManager = LinearLayoutManager(this)
