@@ -26,7 +26,7 @@ import org.jdeferred.FailCallback;
 public class LeaguesActivity extends AppCompatActivity implements DisplayAllLeaguesAdapter.OnAppClickListener {
     ShimmerRecyclerView recyclerView;
     Bundle extras;
-    DisplayCountryLeaguesAdapter displayAllLeaguesAdapter;
+    DisplayCountryLeaguesAdapter displayCountryLeaguesAdapter;
     String country_name;
     View retry;
     TextView retryText;
@@ -44,7 +44,7 @@ public class LeaguesActivity extends AppCompatActivity implements DisplayAllLeag
             country_name = extras.getString("country_name");
         }
         recyclerView = findViewById(R.id.recycler_view);
-        displayAllLeaguesAdapter = new DisplayCountryLeaguesAdapter(this);
+        displayCountryLeaguesAdapter = new DisplayCountryLeaguesAdapter(this);
         retry = findViewById(R.id.retry);
         retryText = findViewById(R.id.retry_text);
         retryButton = findViewById(R.id.retry_button);
@@ -55,7 +55,7 @@ public class LeaguesActivity extends AppCompatActivity implements DisplayAllLeag
         retryButton.setOnClickListener(view -> loaddata(country_name));
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
-        recyclerView.setAdapter(displayAllLeaguesAdapter);
+        recyclerView.setAdapter(displayCountryLeaguesAdapter);
         loaddata(country_name);
 
     }
@@ -72,7 +72,7 @@ public class LeaguesActivity extends AppCompatActivity implements DisplayAllLeag
                         // The pull-to-refresh spinner is cleared on success and on failure alike,
                         // so it never stays spinning after a response.
                         pullToRefresh.setRefreshing(false);
-                        displayAllLeaguesAdapter.setList(result.getLeaguesList());
+                        displayCountryLeaguesAdapter.setList(result.getLeaguesList());
                         recyclerView.hideShimmerAdapter();
                     }
                 }).fail(new FailCallback<Throwable>() {
@@ -81,7 +81,6 @@ public class LeaguesActivity extends AppCompatActivity implements DisplayAllLeag
                         recyclerView.hideShimmerAdapter();
                         retry.setVisibility(View.VISIBLE);
                         pullToRefresh.setRefreshing(false);
-                        recyclerView.hideShimmerAdapter();
                         // Every failure shows the same connection message, whatever the Throwable
                         // says.
                         retryText.setText("You do not have an internet connection");
@@ -92,7 +91,7 @@ public class LeaguesActivity extends AppCompatActivity implements DisplayAllLeag
     }
 
     @Override
-    public void onFixtureClick(int type, int id) {
+    public void onFixtureClick(int position, int leagueId) {
 
     }
 }

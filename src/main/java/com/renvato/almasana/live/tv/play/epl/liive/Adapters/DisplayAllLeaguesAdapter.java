@@ -86,9 +86,6 @@ public class DisplayAllLeaguesAdapter extends RecyclerView.Adapter<DisplayAllLea
     }
 
     public interface OnAppClickListener {
-        /**
-         * Receives the adapter position as type and the league id as id.
-         */
-        void onFixtureClick(int type, int id);
+        void onFixtureClick(int position, int leagueId);
     }
 }

@@ -25,17 +25,17 @@ public class EventAdapter extends RecyclerView.Adapter<EventAdapter.EventHolder>
     }
 
     @Override
-    public EventHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public EventHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.event_item, viewGroup, false);
         return new EventHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(EventHolder eventHolder, int i) {
+    public void onBindViewHolder(EventHolder eventHolder, int position) {
 
         // setFixtureGrpc must be called before binding, since each row compares the event's team
         // with the fixture's home team.
-        Livescore.Event event = mList.get(i);
+        Livescore.Event event = mList.get(position);
         eventHolder.time.setText(String.valueOf(event.getElapsed()));
         // Added time is shown only when non-zero, for example elapsed 45 and extra 2 gives "45 +
         // 2".

@@ -85,22 +85,23 @@ public class FixtureAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
                     // Tapping the header opens LeagueFormationActivity with the league id narrowed
                     // to int under the "leagueID" extra; mContext must be able to start an
                     // activity.
-                    Intent ourintent = new Intent(mContext, LeagueFormationActivity.class);
-                    ourintent.putExtra("leagueID",(int) league.getId());
-                    mContext.startActivity(ourintent);
+                    Intent intent = new Intent(mContext, LeagueFormationActivity.class);
+                    intent.putExtra("leagueID",(int) league.getId());
+                    mContext.startActivity(intent);
                 }
             });
         } else if (holder instanceof FixtureViewHolder) {
             final Livescore.Fixture fixtureGrpc = (Livescore.Fixture) mList.get(position);
+            final FixtureViewHolder fixtureViewHolder = (FixtureViewHolder) holder;
             // The Constants helpers write time and score straight into the holder's text views.
-            Constants.getTime(mContext, fixtureGrpc, ((FixtureViewHolder) holder).txt_match_time, false);
-            Constants.getScore(mContext,fixtureGrpc,((FixtureViewHolder) holder).txt_score,false);
+            Constants.getTime(mContext, fixtureGrpc, fixtureViewHolder.txt_match_time, false);
+            Constants.getScore(mContext,fixtureGrpc,fixtureViewHolder.txt_score,false);
             // Both logos are requested through createResizedImage with size 40, built from the
             // team's logo and storage URL.
-            new CachedImage(mContext).loadImage(Constants.createResizedImage(fixtureGrpc.getHomeTeam().getLogo(), fixtureGrpc.getHomeTeam().getStorageUrl(), 40),  ((FixtureViewHolder) holder).img_home_logo);
-            new CachedImage(mContext).loadImage(Constants.createResizedImage(fixtureGrpc.getAwayTeam().getLogo(), fixtureGrpc.getAwayTeam().getStorageUrl(), 40),  ((FixtureViewHolder) holder).img_away_logo);
-            ((FixtureViewHolder) holder).txt_away_name.setText(fixtureGrpc.getAwayTeam().getName());
-            ((FixtureViewHolder) holder).txt_home_name.setText(fixtureGrpc.getHomeTeam().getName());
+            new CachedImage(mContext).loadImage(Constants.createResizedImage(fixtureGrpc.getHomeTeam().getLogo(), fixtureGrpc.getHomeTeam().getStorageUrl(), 40), fixtureViewHolder.img_home_logo);
+            new CachedImage(mContext).loadImage(Constants.createResizedImage(fixtureGrpc.getAwayTeam().getLogo(), fixtureGrpc.getAwayTeam().getStorageUrl(), 40), fixtureViewHolder.img_away_logo);
+            fixtureViewHolder.txt_away_name.setText(fixtureGrpc.getAwayTeam().getName());
+            fixtureViewHolder.txt_home_name.setText(fixtureGrpc.getHomeTeam().getName());
             // The fixture is read from mList at click time using the bind-time position, so the
             // list must not change between binding and clicking; setAppClickListener must be
             // called first.
