@@ -42,7 +42,6 @@ class ChoseTeam : AppCompatActivity() {
         setContentView(R.layout.activity_chose_team)
         PreLoadInterstitial.getInstance().createInterstitialAd(this)
         recyclerView = findViewById(R.id.recycler_view)
-        displayStartAllLeaguesAdapter = DisplayStartAllLeaguesAdapter(this)
         retry = findViewById(R.id.retry)
         retryText = findViewById(R.id.retry_text)
         retryButton = findViewById(R.id.retry_button)
@@ -55,8 +54,6 @@ class ChoseTeam : AppCompatActivity() {
         adsclass = AdsClass()
         shimmerRecyclerView = findViewById(R.id.Adsrecyclier)
         templateView = findViewById(R.id.native_ads)
-        // This replaces the adapter created a few lines earlier; the second instance is the one
-        // attached to the grid and given the click listener.
         displayStartAllLeaguesAdapter = DisplayStartAllLeaguesAdapter(this)
         // The leagues are laid out four per row.
         recyclerView.layoutManager = GridLayoutManager(this,4)
@@ -100,16 +97,9 @@ class ChoseTeam : AppCompatActivity() {
         service.getstartleagues(1).enqueue(object : Callback<LeagueModel> {
             override fun onResponse(call: Call<LeagueModel>, response: Response<LeagueModel>) {
                 if (response.isSuccessful){
-                    displayStartAllLeaguesAdapter.setList(
-                        ArrayList<LeaguemodelsData>()
-                            .apply {
-                                // A successful response with an empty body throws here; an empty
-                                // items list just gives an empty grid.
-                                response.body()!!.items.forEach {
-                                    add(it)
-                                }
-                            }
-                    )
+                    // A successful response with an empty body throws here; an empty items list
+                    // just gives an empty grid.
+                    displayStartAllLeaguesAdapter.setList(ArrayList<LeaguemodelsData>(response.body()!!.items))
                     // Both the success and error paths clear the refresh spinner and hide the
                     // shimmer, or the screen would stay in its loading state.
                     pullToRefresh.isRefreshing=false

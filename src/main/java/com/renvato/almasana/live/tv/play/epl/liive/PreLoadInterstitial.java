@@ -171,9 +171,7 @@ public class PreLoadInterstitial implements MaxAdListener {
                 adsDialog.setMessage("Loading advert..");
                 adsDialog.show();
 
-                final Handler[] handler = {new Handler()};
-                final Runnable[] runnable = {null};
-                handler[0].postDelayed(runnable[0] = new Runnable() {
+                new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         adsDialog.dismiss();

@@ -69,14 +69,13 @@ class PlayingMatches : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         ctx = requireContext()
-        adapter = FixtureAdapter(context)
 
         PreLoadInterstitial.getInstance().createInterstitialAd(requireActivity())
         adapter = FixtureAdapter(context)
 
         // The preference file name and the "is_subscribed" key must match wherever the
         // subscription flag is written.
-        sharedPreferences = requireActivity()!!.getSharedPreferences(
+        sharedPreferences = requireActivity().getSharedPreferences(
             "loggeduserD",
             Context.MODE_PRIVATE
         )
@@ -223,7 +222,6 @@ class PlayingMatches : Fragment() {
                     retryText.text = "Error loading fixture.Please retry"
                 }
             }
-            recyclerView.hideShimmerAdapter()
         }
     }
 

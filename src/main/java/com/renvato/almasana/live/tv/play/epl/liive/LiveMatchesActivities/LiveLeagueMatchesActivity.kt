@@ -53,8 +53,7 @@ class LiveLeagueMatchesActivity : AppCompatActivity() {
         ctx = this@LiveLeagueMatchesActivity
         OneSignal.promptForPushNotifications()
         sessionManager = SessionManager.getInstance(this)
-        val preLoadinterstitialAd = PreLoadInterstitial.getInstance()
-        preLoadinterstitialAd.createInterstitialAd(this@LiveLeagueMatchesActivity)
+        PreLoadInterstitial.getInstance().createInterstitialAd(this@LiveLeagueMatchesActivity)
         // The callback is always enabled, so back always finishes this screen rather than falling
         // through to default handling.
         onBackPressedDispatcher.addCallback(this@LiveLeagueMatchesActivity, object : OnBackPressedCallback(true) {

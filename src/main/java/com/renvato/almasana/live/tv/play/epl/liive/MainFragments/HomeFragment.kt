@@ -113,14 +113,14 @@ class HomeFragment : Fragment() {
         // Subscribers open match details straight away. Everyone else gets the native ad loaded
         // and must go through the interstitial first; details open only from its callback.
         if(is_subscribed){
-            adapter!!.setAppClickListener { view, fixture ->
+            adapter!!.setAppClickListener { _, fixture ->
                 startActivity(Intent(requireActivity(), DetailsMatchActivity::class.java)
                     .putExtra("game_id",fixture.id))
             }
 
         }else{
             adsclass.createnativeads(requireContext(), shimmerRecyclerView, templateView);
-            adapter!!.setAppClickListener { view, fixture ->
+            adapter!!.setAppClickListener { _, fixture ->
                 val host = requireActivity()
                 PreLoadInterstitial.getInstance()
                     .showinterstitial(
@@ -201,11 +201,10 @@ class HomeFragment : Fragment() {
 
     fun loaddata() {
         recyclerView!!.showShimmerAdapter()
-        val networkListener: ApiNetwork = ApiNetwork.getInstance()
         // Hide the previous error state before the new request, so a stale message does not sit
         // over the shimmer placeholder.
         retry!!.visibility = View.GONE
-        networkListener.getFixtureWithDate(date)
+        ApiNetwork.getInstance().getFixtureWithDate(date)
             .done { response: Livescore.LeagueResponse? ->
                 // A null response is shown as a day with no fixtures.
                 (response ?: Livescore.LeagueResponse.getDefaultInstance()).let { obj ->
@@ -257,7 +256,6 @@ class HomeFragment : Fragment() {
                         retry_text!!.text = "Error loading fixture.Please retry"
                     }
                 }
-                recyclerView!!.hideShimmerAdapter()
             }
     }
 }

@@ -58,7 +58,6 @@ class LeagueFragment : Fragment() {
         adsclass= AdsClass()
         shimmerRecyclerView=view.findViewById(R.id.Adsrecyclier)
         templateView=view.findViewById(R.id.native_ads)
-        adsclass= AdsClass()
 
 
         return view
@@ -67,10 +66,9 @@ class LeagueFragment : Fragment() {
 override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     ctx=requireContext()
-    val Preloadinglads = PreLoadInterstitial.getInstance()
     // Preloaded here so an ad may be ready by the time a league is tapped; the click handler uses
     // the same singleton.
-    Preloadinglads.createInterstitialAd(requireActivity())
+    PreLoadInterstitial.getInstance().createInterstitialAd(requireActivity())
     sharedPreferences= requireActivity().getSharedPreferences("loggeduserD",
             Context.MODE_PRIVATE)
     // Read once per view creation. A change to the flag while this view exists is not seen until
@@ -97,9 +95,8 @@ override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
                 intent.putExtra("leagueID",leagueID)
                 startActivity(intent)
             }else{
-                val Preloadinglads = PreLoadInterstitial.getInstance()
                 val host = requireActivity()
-                Preloadinglads.showinterstitial(host,requireContext()) {
+                PreLoadInterstitial.getInstance().showinterstitial(host,requireContext()) {
                     var intent = Intent(host, LeagueFormationActivity::class.java)
                     intent.putExtra("leagueID",leagueID)
                     host.startActivity(intent)
@@ -130,15 +127,10 @@ override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
                 if (response.isSuccessful) {
 
-                    val data1 = ArrayList<LeaguemodelsData>()
-
                     // Items are copied into a fresh list so the adapter receives a new ArrayList
                     // each time. An empty items list gives an empty adapter with no retry panel
                     // shown.
-                    response.body()!!.items.forEach {
-                        data1.add(it)
-                    }
-                    displayAllLeaguesAdapter.setList(data1)
+                    displayAllLeaguesAdapter.setList(ArrayList<LeaguemodelsData>(response.body()!!.items))
                     pullToRefresh.isRefreshing = false
                     recyclerView.hideShimmerAdapter()
 
