@@ -26,7 +26,7 @@ class HomeActivity : AppCompatActivity() {
         binding = ActivityHomeBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        Loadlive()
+        loadLive()
         OneSignal.promptForPushNotifications()
 
         PreLoadInterstitial.getInstance().createInterstitialAd(this)
@@ -49,8 +49,8 @@ class HomeActivity : AppCompatActivity() {
                    val sharedPref= this.getSharedPreferences("openedact", Context.MODE_PRIVATE)
                    // A missing key reads as an empty string, so any value other than "doner"
                    // counts as a first launch.
-                   val speed_val = sharedPref?.getString("zigzagh", "")
-                   if (speed_val !="doner"){
+                   val openedMarker = sharedPref?.getString("zigzagh", "")
+                   if (openedMarker !="doner"){
                        val intent = Intent(this, ChoseLanguage::class.java)
                        // The marker is written before leaving so language selection is shown only
                        // once; later clicks go to MainActivity.
@@ -74,8 +74,8 @@ class HomeActivity : AppCompatActivity() {
         }else{
             binding.peja.setOnClickListener {
                 val sharedPref= this.getSharedPreferences("openedact", Context.MODE_PRIVATE)
-                val speed_val = sharedPref?.getString("zigzagh", "")
-                if (speed_val !="doner"){
+                val openedMarker = sharedPref?.getString("zigzagh", "")
+                if (openedMarker !="doner"){
                     val intent = Intent(this, ChoseLanguage::class.java)
                     val editor: SharedPreferences.Editor? = sharedPref.edit()
                     editor?.apply{
@@ -101,7 +101,7 @@ class HomeActivity : AppCompatActivity() {
 
 
     }
-    private fun Loadlive(){
+    private fun loadLive(){
         // The result only sets the "showStream" flag in "livedescripe": true when the home section
         // loads and false when it fails, and the flag keeps its last value between launches.
         ApiNetwork.getInstance().getHomesectiondata()

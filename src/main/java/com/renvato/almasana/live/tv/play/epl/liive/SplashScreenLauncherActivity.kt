@@ -243,12 +243,7 @@ AsyncTask.execute(Runnable {
 
 
     }.fail {
-                // hideIcon(false) already sets these three visibilities. The lines after it repeat
-                // that state.
                 hideIcon(false)
-                text_showerror.visibility = View.VISIBLE
-                lottieAnimationView.visibility = View.GONE
-                btn_retry.visibility = View.VISIBLE
 
                 text_showerror.text = getString(R.string.maintenance)
 
@@ -258,9 +253,6 @@ AsyncTask.execute(Runnable {
     }.fail {
 
         hideIcon(false)
-        text_showerror.visibility = View.VISIBLE
-        lottieAnimationView.visibility = View.GONE
-        btn_retry.visibility = View.VISIBLE
 
         text_showerror.text = getString(R.string.maintenance)
 

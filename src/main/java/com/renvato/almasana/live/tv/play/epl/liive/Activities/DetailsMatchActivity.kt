@@ -101,22 +101,22 @@ class DetailsMatchActivity : AppCompatActivity() {
 
         // The fallback id is used when no "game_id" extra is passed; the same id drives the first
         // load, pull to refresh and the view model.
-        val position = intent.getLongExtra("game_id", -5588522L)
+        val gameId = intent.getLongExtra("game_id", -5588522L)
 
-        loadddata(position)
+        loadData(gameId)
 
         // pull to Refresh hear
 
         pullToRefresh.setOnRefreshListener {
-            loadddata(position)
+            loadData(gameId)
         }
 
         // Every fixture the view model emits triggers another network load, so the screen is
         // fetched again on each update.
-        viewModel.getFixtureWithID(position)
+        viewModel.getFixtureWithID(gameId)
         viewModel.fixtureGrpc.observe(this) {
             fixture = it
-            loadddata(position)
+            loadData(gameId)
         }
     }
 
@@ -135,8 +135,8 @@ class DetailsMatchActivity : AppCompatActivity() {
      * Fetches the fixture by id and fills the header; the refresh spinner is stopped on both
      * success and failure.
      */
-    private fun loadddata(position: Long) {
-        ApiNetwork.getInstance().getFixtureWithId(position)
+    private fun loadData(gameId: Long) {
+        ApiNetwork.getInstance().getFixtureWithId(gameId)
             .done { fixture ->
                 pullToRefresh.setRefreshing(false)
                 // This lambda parameter shadows the fixture property, so the fields come from the

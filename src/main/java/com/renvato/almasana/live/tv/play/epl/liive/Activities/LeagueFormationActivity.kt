@@ -36,7 +36,6 @@ class  LeagueFormationActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_league_formation)
 
-        val intent = intent
          // Without a "leagueID" extra the screen loads league 39.
          val league_id = intent.getIntExtra("leagueID", 39)
         activity = this
@@ -77,12 +76,12 @@ class  LeagueFormationActivity : AppCompatActivity() {
      * Each call resets the error view and shows the shimmer, so retry, pull-to-refresh and the
      * first load all go through the same state.
      */
-    private fun loaddata(position: Int) {
+    private fun loaddata(leagueId: Int) {
 
         recyclerView.showShimmerAdapter()
         retry.visibility = View.GONE
         ApiInterface.create()
-            .getstandings(position.toString())
+            .getstandings(leagueId.toString())
             .enqueue(object : Callback<StandingsModel> {
                 override fun onResponse(
                     call: Call<StandingsModel>,
@@ -96,13 +95,11 @@ class  LeagueFormationActivity : AppCompatActivity() {
                     // The heading is only set when the first row exists; on an empty or failed
                     // response the previous title stays.
                     if (response.isSuccessful && list.isNotEmpty()) {
-                        val `object` = list[0]
+                        val first = list[0]
                         // Season is shown as a span, e.g. getSeason() 2023 gives "2023/2024";
                         // getSeason() must be non-null here or the !! throws.
-                        val season =
-                            java.lang.String.valueOf(`object`.getSeason()) + "/" + (`object`.getSeason()!! + 1)
-                        val grp = `object`.getGroup()
-                         match_league.text  = "$grp $season Table standings"
+                        val season = "${first.getSeason()}/${first.getSeason()!! + 1}"
+                         match_league.text  = "${first.getGroup()} $season Table standings"
                     }
 
                         // This runs for unsuccessful and empty responses too, so the table is
@@ -120,7 +117,6 @@ class  LeagueFormationActivity : AppCompatActivity() {
                     recyclerView.hideShimmerAdapter()
                     pullToRefresh.isRefreshing = false
                     retryButton.visibility = View.VISIBLE
-                    recyclerView.hideShimmerAdapter()
                     retryText.text = "Error fetching Standings"
                 }
             })

@@ -16,9 +16,9 @@ class LiveViewPagerAdapter(private val myContext: Context, fm: FragmentManager, 
      * LiveMatchesFragment adds.
      */
     override fun getItem(position: Int): Fragment {
-        val sharedPreferences_n = myContext.getSharedPreferences("lsivedescripe", Context.MODE_PRIVATE)
-        val val1_live = sharedPreferences_n.getBoolean("showStream", false)
-        return if (val1_live) {
+        val preferences = myContext.getSharedPreferences("lsivedescripe", Context.MODE_PRIVATE)
+        val showStream = preferences.getBoolean("showStream", false)
+        return if (showStream) {
             when (position) {
                 0 -> PlayingMatches()
                 1 -> LivestreamingFragment()

@@ -101,9 +101,8 @@ class StatsFragment : Fragment() {
                         }
 
                         // Rows are keyed by homeStat.type, but the away branch looks up
-                        // awayStat.type; that lookup only finds the row created on line 89 when
-                        // both sides carry the same type, otherwise get() returns null and !!
-                        // throws.
+                        // awayStat.type; that lookup only finds the row created above when both
+                        // sides carry the same type, otherwise get() returns null and !! throws.
                         if (statsGrpc.homeStat.teamId == fixtureGrpc.homeTeamId) statsMap.get(
                             statsGrpc.homeStat.type
                         )!!.setHomeStats(statsGrpc)

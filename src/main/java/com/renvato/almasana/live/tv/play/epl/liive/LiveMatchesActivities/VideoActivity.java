@@ -28,8 +28,7 @@ public class VideoActivity extends AppCompatActivity {
 
         // The extra is treated as a bare YouTube video id appended to the watch URL; with no "url"
         // extra the field stays null and the address ends in "null".
-        String url = "https://www.youtube.com/watch?v=" + this.url;
-        webView.loadUrl(url);
+        webView.loadUrl("https://www.youtube.com/watch?v=" + url);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setVerticalScrollBarEnabled(false);
         // Installing the client keeps followed links inside this WebView instead of handing them

@@ -29,24 +29,20 @@ class LiveMatchesFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val activationcodes= requireActivity().getSharedPreferences("lsivedescripe", Context.MODE_PRIVATE)
-        val display= activationcodes.getBoolean("showStream",false)
+        val preferences= requireActivity().getSharedPreferences("lsivedescripe", Context.MODE_PRIVATE)
+        val showStream= preferences.getBoolean("showStream",false)
         tabLayout = view.findViewById(R.id.tl_live)
         val viewPager:ViewPager = view.findViewById(R.id.vp_live)
         // Tabs must be added before the adapter is built, because the page count is taken from
         // tabCount. That makes it 1 or 2 pages.
         tabLayout!!.addTab(tabLayout!!.newTab().setText("Todays  Fixtures "))
-        if(display) {
+        if(showStream) {
             tabLayout!!.addTab(tabLayout!!.newTab().setText("Live Streams"))
         }
         tabLayout!!.tabGravity = TabLayout.GRAVITY_FILL
 
 
-        val adapter = requireContext()?.let {
-
-            LiveViewPagerAdapter(it, childFragmentManager, tabLayout!!.tabCount)
-        }
-        viewPager.adapter = adapter
+        viewPager.adapter = LiveViewPagerAdapter(requireContext(), childFragmentManager, tabLayout!!.tabCount)
         // Two-way sync: page swipes move the tab indicator, and tab taps below set the pager page.
         viewPager.addOnPageChangeListener(TabLayoutOnPageChangeListener(tabLayout))
 
