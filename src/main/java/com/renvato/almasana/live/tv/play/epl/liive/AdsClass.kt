@@ -22,7 +22,7 @@ class AdsClass {
     ) {
         // Both the loader and the click report use this id, so they must stay the same.
         val id: String = "ca-app-pub-3940256099942544/2247696110"
-        var adLoade = AdLoader.Builder(context, id)
+        var adLoader = AdLoader.Builder(context, id)
             .forNativeAd { nativeAd -> // Show the ad.
                 templateView.setNativeAd(nativeAd)
             }
@@ -68,7 +68,7 @@ class AdsClass {
 
         // Every call builds a new loader and starts a fresh request, so repeated calls make
         // repeated ad loads.
-        adLoade.loadAd(AdRequest.Builder().build())
+        adLoader.loadAd(AdRequest.Builder().build())
 
     }
 }

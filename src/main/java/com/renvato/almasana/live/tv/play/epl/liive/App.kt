@@ -31,7 +31,7 @@ class App : Application() {
         lateinit var sessionManager: SessionManager
         @JvmStatic
         fun isOnline(): Boolean{
-            var istrue = false
+            var online = false
             try{
                 val sock = Socket()
                 // The online.check.host and online.check.port system properties name another address.
@@ -40,11 +40,11 @@ class App : Application() {
 
                 sock.connect(socketAddress, 1500)
                 sock.close()
-                istrue = true
+                online = true
             }catch(e: IOException){
-                istrue = false
+                online = false
             }
-            return istrue
+            return online
         }
     }
     override fun onCreate() {
@@ -91,9 +91,9 @@ class App : Application() {
             if (user != null) {
                 // Passing false asks for the cached ID token rather than forcing a refresh. The
                 // token is saved only after anonymous sign-in succeeds.
-                val tt = user.getIdToken(false)
-                if (tt != null) {
-                    tt.addOnSuccessListener { a ->
+                val idTokenTask = user.getIdToken(false)
+                if (idTokenTask != null) {
+                    idTokenTask.addOnSuccessListener { a ->
                         SessionManager.getInstance(this@App).setTOKEN(a.token)
                     }
                 }
@@ -113,10 +113,10 @@ class App : Application() {
         FirebaseMessaging.getInstance().subscribeToTopic("stream_reminder")
         FirebaseMessaging.getInstance().subscribeToTopic("video_reminder")
 
-        val fettoken = FirebaseMessaging.getInstance().token
+        val messagingTokenTask = FirebaseMessaging.getInstance().token
         // The messaging token arrives asynchronously and is saved only when it is non-null. Early
         // readers of the session may not see it yet.
-        fettoken.addOnSuccessListener { s ->
+        messagingTokenTask.addOnSuccessListener { s ->
             if (s != null) {
                 SessionManager.getInstance(this@App).setMessageToken(s)
             }

@@ -49,8 +49,8 @@ public class SessionManager {
         // The installer name is looked up once and cached; an empty stored value makes every call
         // repeat the lookup.
         if(preferences.getString(INSTALLER, "").isEmpty()){
-            String instal_dat = context.getPackageManager().getInstallerPackageName(context.getPackageName());
-            mEdit.putString(INSTALLER, instal_dat).apply();
+            String installer = context.getPackageManager().getInstallerPackageName(context.getPackageName());
+            mEdit.putString(INSTALLER, installer).apply();
         }
 
         return preferences.getString(INSTALLER, "");
@@ -60,15 +60,15 @@ public class SessionManager {
         return preferences.getBoolean(IS_NOTIFICATION, false);
     }
 
-        public void setIsNotification(boolean isone){
-            mEdit.putBoolean(IS_NOTIFICATION, isone).apply();
+        public void setIsNotification(boolean isNotification){
+            mEdit.putBoolean(IS_NOTIFICATION, isNotification).apply();
         }
 
     /**
      * Stores the day type and number joined with no separator, e.g. "day" and 3 give "day3".
      */
-    public void changeLastOpened(int num, String typday){
-        String first = typday + num;
+    public void changeLastOpened(int num, String dayType){
+        String first = dayType + num;
         mEdit.putString(LAST_OPEN, first);
         mEdit.apply();
     }
